@@ -1,0 +1,50 @@
+package app.lesen;
+
+import java.util.List;
+
+/**
+ * kind selects the branch and how target and argument are cast; a mismatched pair throws
+ * ClassCastException.
+ */
+public final class DialogAction implements n1.a_2 {
+    public final int kind;
+    public final Object target;
+    public final Object argument;
+
+    public DialogAction(Object obj, int i, Object obj2) {
+        this.kind = i;
+        this.target = obj;
+        this.argument = obj2;
+    }
+
+    @Override
+    public final Object e() {
+        int i = this.kind;
+        Object obj = this.argument;
+        Object obj2 = this.target;
+        switch (i) {
+            // The state is set false before the callback runs.
+            case 0:
+                ((z.U_2) obj).setValue(Boolean.FALSE);
+                ((n1.a_2) obj2).e();
+                return b1.j_2.a;
+            case 1:
+                ((z.U_2) obj).setValue(Boolean.TRUE);
+                List listOf = c1.b_2.J("t_hallo");
+                SpeechPlayer.speak((SpeechPlayer) obj2, listOf, "Hallo! Ich bin der Lese-Fuchs. Wollen wir zusammen lesen lernen?", null, new StateSwitch((z.U_2) obj, 5), 4);
+                return b1.j_2.a;
+            case 2:
+                ((n1.c_2) obj2).o(((Lektion) obj).number);
+                break;
+            default:
+                String str = (String) obj;
+                SpeechPlayer speechPlayer = (SpeechPlayer) obj2;
+                // The audio key is "s_" plus the syllable, e.g. "s_ma" for "ma".
+                listOf = c1.b_2.J("s_".concat(str));
+                str = q1.a_2.L(str);
+                SpeechPlayer.speak(speechPlayer, listOf, str, null, null, 12);
+                break;
+        }
+        return b1.j_2.a;
+    }
+}

@@ -1,0 +1,195 @@
+package app.lesen;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+
+/**
+ * Static tables built once when the class initializes. Every field is assigned exactly once in the
+ * block below, so a new table also needs its assignment there.
+ */
+public abstract class Lerninhalte {
+
+    /**
+     * Twenty letters in teaching order. Each lesson's neu string takes the next five: lesson 1
+     * "maoil" is the first five, and lesson 4 "kpwgz" is the last five.
+     */
+    public static final List buchstaben;
+    public static final List silben;
+    /**
+     * Keyed by Wort id in list order. Lessons name their words by these ids, so every id listed in
+     * lektionen must appear here.
+     */
+    public static final LinkedHashMap woerterById;
+    /**
+     * Lessons 1 to 4 use only words spelled with letters introduced up to that lesson. For
+     * example, lesson 3 may use "hut" because h, u and t are all in by then. Lesson 5 adds no
+     * letters and lists sentence ids instead of words.
+     */
+    public static final List lektionen;
+    /**
+     * Keyed by Sentence id. Lesson 5 names all twelve ids in the same order as the sentence list.
+     */
+    public static final LinkedHashMap saetzeById;
+
+    static {
+        // Each second argument matches a Wort id below, so words such as "maus" or "fuchs" exist
+        // even though no lesson lists them.
+        buchstaben = c1.n_2.V(new Letter[]{
+                new Letter("m", "maus", "Maus", "🐭"),
+                new Letter("a", "affe", "Affe", "🐒"),
+                new Letter("o", "oma", "Oma", "👵"),
+                new Letter("i", "igel", "Igel", "🦔"),
+                new Letter("l", "lama", "Lama", "🦙"),
+                new Letter("e", "elefant", "Elefant", "🐘"),
+                new Letter("s", "sonne", "Sonne", "☀️"),
+                new Letter("n", "nase", "Nase", "👃"),
+                new Letter("r", "rose", "Rose", "🌹"),
+                new Letter("t", "tiger", "Tiger", "🐯"),
+                new Letter("u", "ufo", "Ufo", "🛸"),
+                new Letter("d", "dino", "Dino", "🦖"),
+                new Letter("b", "banane", "Banane", "🍌"),
+                new Letter("f", "fuchs", "Fuchs", "🦊"),
+                new Letter("h", "hase", "Hase", "🐰"),
+                new Letter("k", "koala", "Koala", "🐨"),
+                new Letter("p", "pinguin", "Pinguin", "🐧"),
+                new Letter("w", "wal", "Wal", "🐋"),
+                new Letter("g", "gurke", "Gurke", "🥒"),
+                new Letter("z", "zebra", "Zebra", "🦓")
+        });
+
+        // Where syllables are spelled out, they join back to the id, e.g. "to" + "ma" + "te" gives
+        // "tomate". Keep this when adding words.
+        List<Wort> woerter = c1.n_2.V(new Wort[]{
+                new Wort("mama", "Mama", "👩", c1.n_2.V(new String[]{"ma", "ma"})),
+                new Wort("oma", "Oma", "👵", c1.n_2.V(new String[]{"o", "ma"})),
+                new Wort("lama", "Lama", "🦙", c1.n_2.V(new String[]{"la", "ma"})),
+                new Wort("nase", "Nase", "👃", c1.n_2.V(new String[]{"na", "se"})),
+                new Wort("rose", "Rose", "🌹", c1.n_2.V(new String[]{"ro", "se"})),
+                new Wort("tomate", "Tomate", "🍅", c1.n_2.V(new String[]{"to", "ma", "te"})),
+                new Wort("salat", "Salat", "🥗", c1.n_2.V(new String[]{"sa", "lat"})),
+                new Wort("insel", "Insel", "🏝️", c1.n_2.V(new String[]{"in", "sel"})),
+                new Wort("sonne", "Sonne", "☀️", c1.n_2.V(new String[]{"son", "ne"})),
+                new Wort("tasse", "Tasse", "☕", c1.n_2.V(new String[]{"tas", "se"})),
+                new Wort("dino", "Dino", "🦖", c1.n_2.V(new String[]{"di", "no"})),
+                new Wort("nudel", "Nudel", "🍜", c1.n_2.V(new String[]{"nu", "del"})),
+                new Wort("banane", "Banane", "🍌", c1.n_2.V(new String[]{"ba", "na", "ne"})),
+                new Wort("hase", "Hase", "🐰", c1.n_2.V(new String[]{"ha", "se"})),
+                new Wort("hose", "Hose", "👖", c1.n_2.V(new String[]{"ho", "se"})),
+                new Wort("hut", "Hut", "🎩", c1.b_2.J("hut")),
+                new Wort("bus", "Bus", "🚌", c1.b_2.J("bus")),
+                new Wort("sofa", "Sofa", "🛋️", c1.n_2.V(new String[]{"so", "fa"})),
+                new Wort("foto", "Foto", "📷", c1.n_2.V(new String[]{"fo", "to"})),
+                new Wort("ufo", "Ufo", "🛸", c1.n_2.V(new String[]{"u", "fo"})),
+                new Wort("hammer", "Hammer", "🔨", c1.n_2.V(new String[]{"ham", "mer"})),
+                new Wort("papa", "Papa", "👨", c1.n_2.V(new String[]{"pa", "pa"})),
+                new Wort("opa", "Opa", "👴", c1.n_2.V(new String[]{"o", "pa"})),
+                new Wort("wal", "Wal", "🐋", c1.b_2.J("wal")),
+                new Wort("kamel", "Kamel", "🐪", c1.n_2.V(new String[]{"ka", "mel"})),
+                new Wort("gabel", "Gabel", "🍴", c1.n_2.V(new String[]{"ga", "bel"})),
+                new Wort("igel", "Igel", "🦔", c1.n_2.V(new String[]{"i", "gel"})),
+                new Wort("zebra", "Zebra", "🦓", c1.n_2.V(new String[]{"ze", "bra"})),
+                new Wort("lupe", "Lupe", "🔍", c1.n_2.V(new String[]{"lu", "pe"})),
+                new Wort("koala", "Koala", "🐨", c1.n_2.V(new String[]{"ko", "a", "la"})),
+                new Wort("rakete", "Rakete", "🚀", c1.n_2.V(new String[]{"ra", "ke", "te"})),
+                new Wort("pinsel", "Pinsel", "🖌️", c1.n_2.V(new String[]{"pin", "sel"})),
+                new Wort("gurke", "Gurke", "🥒", c1.n_2.V(new String[]{"gur", "ke"})),
+                new Wort("kerze", "Kerze", "🕯️", c1.n_2.V(new String[]{"ker", "ze"})),
+                new Wort("maus", "Maus", "🐭", c1.b_2.J("maus")),
+                new Wort("affe", "Affe", "🐒", c1.b_2.J("affe")),
+                new Wort("elefant", "Elefant", "🐘", c1.b_2.J("elefant")),
+                new Wort("tiger", "Tiger", "🐯", c1.b_2.J("tiger")),
+                new Wort("fuchs", "Fuchs", "🦊", c1.b_2.J("fuchs")),
+                new Wort("pinguin", "Pinguin", "🐧", c1.b_2.J("pinguin"))
+        });
+
+        // Wörter nach ihrer Id, in der Reihenfolge der Liste.
+        int kapazitaet = c1.x_2.X(c1.o_2.Y(woerter, 10));
+        // The capacity never drops below 16, the default HashMap table size.
+        if (kapazitaet < 16) kapazitaet = 16;
+        LinkedHashMap woerterMap = new LinkedHashMap(kapazitaet);
+        // With a duplicate id, LinkedHashMap keeps the first entry's position but holds the later
+        // Wort, since re-inserting a key does not reorder it.
+        for (Object wort : woerter) {
+            woerterMap.put(((Wort) wort).id, wort);
+        }
+        woerterById = woerterMap;
+
+        // Fünf Lektionen: vier mit Wörtern und eine mit Sätzen.
+        lektionen = c1.n_2.V(new Lektion[]{
+                new Lektion(1, "Mama, Oma, Lama", "maoil", c1.n_2.V(new String[]{"mama", "oma", "lama"}), c1.u_2.i),
+                new Lektion(2, "Nase, Rose, Sonne", "esnrt", c1.n_2.V(new String[]{"nase", "rose", "tomate", "salat", "insel", "sonne", "tasse"}), c1.u_2.i),
+                new Lektion(3, "Dino, Hase, Banane", "udbfh", c1.n_2.V(new String[]{"dino", "nudel", "banane", "hase", "hose", "hut", "bus", "sofa", "foto", "ufo", "hammer"}), c1.u_2.i),
+                new Lektion(4, "Papa, Kamel, Zebra", "kpwgz", c1.n_2.V(new String[]{"papa", "opa", "wal", "kamel", "gabel", "igel", "zebra", "lupe", "koala", "rakete", "pinsel", "gurke", "kerze"}), c1.u_2.i),
+                new Lektion(5, "Erste Sätze", "", c1.u_2.i, c1.n_2.V(new String[]{"dasistmama", "dasistpapa", "dasistoma", "dasistopa", "daslamaistda", "derhaseistda", "derigelistda", "daskamelistda", "mamamalt", "papamaltrosen", "derdinoistda", "daszebraistda"}))
+        });
+
+        // A sentence id is its words lower-cased and joined, without spaces or the final period.
+        // For example, "Das Lama ist da." gives "daslamaistda".
+        List<Sentence> saetze = c1.n_2.V(new Sentence[]{
+                new Sentence("dasistmama", "Das ist Mama.", "👩", c1.n_2.V(new String[]{"Das", "ist", "Mama"})),
+                new Sentence("dasistpapa", "Das ist Papa.", "👨", c1.n_2.V(new String[]{"Das", "ist", "Papa"})),
+                new Sentence("dasistoma", "Das ist Oma.", "👵", c1.n_2.V(new String[]{"Das", "ist", "Oma"})),
+                new Sentence("dasistopa", "Das ist Opa.", "👴", c1.n_2.V(new String[]{"Das", "ist", "Opa"})),
+                new Sentence("daslamaistda", "Das Lama ist da.", "🦙", c1.n_2.V(new String[]{"Das", "Lama", "ist", "da"})),
+                new Sentence("derhaseistda", "Der Hase ist da.", "🐰", c1.n_2.V(new String[]{"Der", "Hase", "ist", "da"})),
+                new Sentence("derigelistda", "Der Igel ist da.", "🦔", c1.n_2.V(new String[]{"Der", "Igel", "ist", "da"})),
+                new Sentence("daskamelistda", "Das Kamel ist da.", "🐪", c1.n_2.V(new String[]{"Das", "Kamel", "ist", "da"})),
+                new Sentence("mamamalt", "Mama malt.", "🎨", c1.n_2.V(new String[]{"Mama", "malt"})),
+                new Sentence("papamaltrosen", "Papa malt Rosen.", "🌹", c1.n_2.V(new String[]{"Papa", "malt", "Rosen"})),
+                new Sentence("derdinoistda", "Der Dino ist da.", "🦖", c1.n_2.V(new String[]{"Der", "Dino", "ist", "da"})),
+                new Sentence("daszebraistda", "Das Zebra ist da.", "🦓", c1.n_2.V(new String[]{"Das", "Zebra", "ist", "da"}))
+        });
+
+        int kapazitaet2 = c1.x_2.X(c1.o_2.Y(saetze, 10));
+        // Same lower bound of 16 as for the word map.
+        if (kapazitaet2 < 16) kapazitaet2 = 16;
+        LinkedHashMap saetzeMap = new LinkedHashMap(kapazitaet2);
+        // As with words, a repeated sentence id keeps its first position and takes the later
+        // value.
+        for (Object satz : saetze) {
+            saetzeMap.put(((Sentence) satz).id, satz);
+        }
+        saetzeById = saetzeMap;
+
+        // Consonant plus vowel, in the order the letters are taught. The u-syllables of m through
+        // t come after the t-syllables because u arrives with lesson 3. That gives 24 + 6 + 45 =
+        // 75 syllables.
+        silben = c1.n_2.V(new String[]{
+                "ma", "mo", "mi", "la", "lo", "li", "me", "le",
+                "sa", "so", "si", "se", "na", "no", "ni", "ne",
+                "ra", "ro", "ri", "re", "ta", "to", "ti", "te",
+                "mu", "lu", "su", "nu", "ru", "tu", "da", "do", "di", "de", "du",
+                "ba", "bo", "bi", "be", "bu", "fa", "fo", "fi", "fe", "fu",
+                "ha", "ho", "hi", "he", "hu", "ka", "ko", "ki", "ke", "ku",
+                "pa", "po", "pi", "pe", "pu", "wa", "wo", "wi", "we", "wu",
+                "ga", "go", "gi", "ge", "gu", "za", "zo", "zi", "ze", "zu"
+        });
+
+        // Die Hinweise werden in eine Map gelegt, die nirgends gespeichert wird.
+        c1.x_2.Y(new LinkedHashMap(c1.x_2.X(23)), new b1.e_2[]{
+                new b1.e_2("hallo", "Hallo! Ich bin der Lese-Fuchs. Wollen wir zusammen lesen lernen?"),
+                new b1.e_2("neuer_laut", "Schau mal, ein neuer Buchstabe!"),
+                new b1.e_2("tippe_laut", "Tippe auf den Buchstaben und hör gut zu."),
+                new b1.e_2("nachspuren", "Jetzt fahr den Buchstaben mit dem Finger nach."),
+                new b1.e_2("prima_spur", "Toll nachgefahren!"),
+                new b1.e_2("welcher_laut", "Welchen Laut hörst du?"),
+                new b1.e_2("welcher_anfang", "Mit welchem Laut fängt das an?"),
+                new b1.e_2("welche_silbe", "Welche Silbe hörst du?"),
+                new b1.e_2("lies_silbe", "Lies die Silbe leise für dich. Tippe dann auf den Fuchs, und ich lese sie dir vor."),
+                new b1.e_2("lies_wort", "Lies das Wort. Welches Bild passt dazu?"),
+                new b1.e_2("lies_satz", "Lies den Satz. Welches Bild passt dazu?"),
+                new b1.e_2("verschmelzen", "Wir ziehen die Laute zusammen. Tippe auf die Buchstaben, einen nach dem anderen."),
+                new b1.e_2("zusammen", "Und jetzt alle zusammen!"),
+                new b1.e_2("richtig1", "Richtig!"),
+                new b1.e_2("richtig2", "Super!"),
+                new b1.e_2("richtig3", "Das hast du toll gemacht!"),
+                new b1.e_2("richtig4", "Genau so!"),
+                new b1.e_2("falsch1", "Fast! Probier es noch einmal."),
+                new b1.e_2("falsch2", "Hör noch einmal genau hin."),
+                new b1.e_2("geschafft", "Geschafft! Du kannst schon so viel."),
+                new b1.e_2("wiederholen", "Heute wiederholen wir, was du schon kannst."),
+                new b1.e_2("nochmal_hoeren", "Tippe auf mich, dann sage ich es noch einmal."),
+                new b1.e_2("leise_lesen", "Tippe die Silben an, wenn du Hilfe brauchst.")
+        });
+    }
+}

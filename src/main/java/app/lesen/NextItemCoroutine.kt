@@ -1,0 +1,34 @@
+package app.lesen
+
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.delay
+
+/** Weiter zum nächsten Element nach richtiger Antwort. */
+suspend fun nextItem(
+    tutor: SpeechPlayer,
+    lesson: Question,
+    items: List<DrivingElement>,
+    callback: (Int, Int) -> Unit,
+    index: MutableIntState,
+    showFlag: MutableState<Boolean>,
+    letters: MutableState<List<String>>,
+    replayFlag: MutableState<Boolean>,
+    counter: MutableIntState,
+) {
+    // Kurzes Feedback, dann nächstes Element oder Abschluss über callback().
+    val keys = lesson.sounds + ("t_" + listOf("richtig1", "richtig2", "richtig3", "richtig4").random())
+    tutor.speakSuspend(keys, "Richtig!", listener = "ok")
+    delay(200)
+    // With 3 items, index 0 and 1 advance; at index 2 the index stays put and callback receives
+    // counter and 3.
+    if (index.intValue + 1 < items.size) {
+        index.intValue += 1
+        showFlag.value = true
+        // Entered letters are cleared so the next item starts empty.
+        letters.value = emptyList()
+        replayFlag.value = false
+    } else {
+        callback(counter.intValue, items.size)
+    }
+}

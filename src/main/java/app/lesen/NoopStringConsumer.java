@@ -1,0 +1,34 @@
+package app.lesen;
+
+public final class NoopStringConsumer implements n1.e_2 {
+
+    public final int kind;
+
+    public NoopStringConsumer(int kind) {
+        this.kind = kind;
+    }
+
+    /**
+     * Every kind behaves the same: key goes to o1.h_2.e and nothing else happens. flag must be a
+     * non-null Boolean or the cast throws.
+     */
+    @Override
+    public final Object l(Object keyArg, Object flagArg) {
+        String key = (String) keyArg;
+        ((Boolean) flagArg).getClass();
+        switch (kind) {
+            case 0:
+                o1.h_2.e(key, "<unused var>");
+
+                return b1.j_2.a;
+            case 1:
+                o1.h_2.e(key, "<unused var>");
+
+                return b1.j_2.a;
+            default:
+                o1.h_2.e(key, "<unused var>");
+
+                return b1.j_2.a;
+        }
+    }
+}

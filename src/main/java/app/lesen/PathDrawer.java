@@ -1,0 +1,55 @@
+package app.lesen;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Mode 0 draws the strokes held in pathsState onto the canvas. Any other mode appends a new
+ * stroke.
+ */
+public final class PathDrawer implements n1.c_2 {
+    public final int mode;
+    public final z.U_2 pathsState;
+
+    public PathDrawer(z.U_2 pathsState, int mode) {
+        this.mode = mode;
+        this.pathsState = pathsState;
+    }
+
+    @Override
+    public final Object o(Object o) {
+        switch (mode) {
+            case 0:
+                {
+                    // draws every traced stroke that has at least two points
+                    T.d_2 drawScope = (T.d_2) o;
+                    o1.h_2.e(drawScope, "$this$Canvas");
+                    for (List list : (List<List>) pathsState.getValue()) {
+                        // A single point gives no segment, so a one-point stroke stays invisible
+                        // until a second point is added.
+                        if (list.size() > 1) {
+                            R.h_2 path = R.y_2.f();
+                            path.c(Q.c_2.d(((Q.c_2) c1.m_2.e0(list)).a_3), Q.c_2.e(((Q.c_2) c1.m_2.e0(list)).a_3));
+                            Iterator iterator = c1.m_2.c0(list).iterator();
+                            while (iterator.hasNext()) {
+                                long point = ((Q.c_2) iterator.next()).a_3;
+                                path.b(Q.c_2.d(point), Q.c_2.e(point));
+                            }
+                            T.d_2.m(drawScope, path, AppColors.stroke, new T.g_2(22.0F, 0.0F, 1, 1, 18), 52);
+                        }
+                    }
+                    return b1.j_2.a;
+                }
+            default:
+                {
+                    // starts a new stroke at the given point
+                    Q.c_2 point = (Q.c_2) o;
+                    z.U_2 paths = pathsState;
+                    // The new stroke holds just this point, so mode 0 does not draw it until
+                    // another point arrives.
+                    paths.setValue(c1.m_2.m0((List) paths.getValue(), c1.b_2.J(c1.b_2.J(point))));
+                    return b1.j_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.lesen;
+
+import app.reading.ReadingAppUtils;
+
+/**
+ * Always restarts from level 0 at position 0, ignoring any saved position.
+ */
+public final class ResetAction implements n1.a_2 {
+    public final int session;
+    public final z.U_2 exercise;
+    public final z.Z_2 step;
+    public final z.U_2 screen;
+
+    public ResetAction(int i, z.U_2 exercise, z.Z_2 step, z.U_2 screen) {
+        this.session = i;
+        this.exercise = exercise;
+        this.step = step;
+        this.screen = screen;
+    }
+
+    @Override
+    public final Object e() {
+        ReadingAppUtils.buildSessionExercise(this.session, this.exercise, this.step, this.screen, 0, 0);
+        return b1.j_2.a;
+    }
+}

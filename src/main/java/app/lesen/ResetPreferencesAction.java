@@ -1,0 +1,61 @@
+package app.lesen;
+
+import android.content.SharedPreferences;
+
+public final class ResetPreferencesAction implements n1.a_2 {
+
+    public final A1.x_2 prefs;
+
+    public final z.Z_2 score;
+
+    public final z.U_2 state;
+
+    public final z.U_2 level;
+
+    public final z.U_2 selected;
+
+    public final z.U_2 answered;
+
+    public final z.U_2 wasSelected;
+
+    public ResetPreferencesAction(A1.x_2 prefs, z.Z_2 score, z.U_2 state, z.U_2 level, z.U_2 selected, z.U_2 answered, z.U_2 wasSelected) {
+        this.prefs = prefs;
+        this.score = score;
+        this.state = state;
+        this.level = level;
+        this.selected = selected;
+        this.answered = answered;
+        this.wasSelected = wasSelected;
+    }
+
+    @Override
+    public final Object e() {
+
+        // Clears every key in these SharedPreferences. apply() writes to disk in the background,
+        // so the values below are set before that write finishes.
+        A1.x_2 prefsHolder = prefs;
+
+        ((SharedPreferences) prefsHolder.j_3).edit().clear().apply();
+
+        score.h(0);
+        c1.w_2 state = c1.w_2.i;
+
+        this.state.setValue(state);
+
+        c1.v_2 level = c1.v_2.i;
+
+        this.level.setValue(level);
+
+        // selected receives the same c1.w_2.i value as state.
+        this.selected.setValue(state);
+        boolean on = true;
+
+        // After a reset, answered is true and wasSelected is false.
+        this.answered.setValue(on);
+
+        boolean off = false;
+        this.wasSelected.setValue(off);
+
+        return b1.j_2.a;
+    }
+}

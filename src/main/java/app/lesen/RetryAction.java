@@ -1,0 +1,37 @@
+package app.lesen;
+
+import widgets.RectFactory;
+
+/**
+ * Speaks the stored question through RectFactory.speakQuestion.
+ */
+public final class RetryAction implements n1.a_2 {
+
+    public final int kind;
+
+    public final SpeechPlayer state;
+
+    public final Question scope;
+
+    public final z.U_2 flag;
+
+    public RetryAction(SpeechPlayer state, Question scope, z.U_2 flag, int kind) {
+        this.kind = kind;
+        this.state = state;
+        this.scope = scope;
+        this.flag = flag;
+    }
+
+    @Override
+    public final Object e() {
+        // Both branches make the identical call, so the value of kind never changes what runs.
+        switch (kind) {
+            case 0:
+                RectFactory.speakQuestion(state, scope, flag);
+                return b1.j_2.a;
+            default:
+                RectFactory.speakQuestion(state, scope, flag);
+                return b1.j_2.a;
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package app.lesen;
+
+import android.content.SharedPreferences;
+
+import app.data.CanvasWrapper;
+
+/**
+ * Mode 0 stores the value under "ton", and any other mode stores it under "alleOffen".
+ */
+public final class SettingsToggleAction implements n1.c_2 {
+    public final int mode;
+    public final CanvasWrapper prefs;
+    public final z.U_2 state;
+
+    public SettingsToggleAction(CanvasWrapper prefs, z.U_2 state, int mode) {
+        this.mode = mode;
+        this.prefs = prefs;
+        this.state = state;
+    }
+
+    @Override
+    public final Object o(Object o) {
+        int mode = this.mode;
+        Boolean value = (Boolean) o;
+        switch (mode) {
+            case 0:
+                {
+                    boolean enabled = value;
+                    // The state is updated before the write. apply() persists asynchronously, so
+                    // the screen reflects the change first.
+                    state.setValue(value);
+                    ((SharedPreferences) prefs.preferences).edit().putBoolean("ton", enabled).apply();
+                    return b1.j_2.a;
+                }
+            default:
+                {
+                    boolean enabled = value;
+                    state.setValue(value);
+                    ((SharedPreferences) prefs.preferences).edit().putBoolean("alleOffen", enabled).apply();
+                    return b1.j_2.a;
+                }
+        }
+    }
+}

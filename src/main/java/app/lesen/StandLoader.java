@@ -1,0 +1,39 @@
+package app.lesen;
+
+import android.content.SharedPreferences;
+import app.reading.ReadingAppUtils;
+
+/**
+ * Opens the given level at the position saved under "stand_<level>", e.g. "stand_3" for level 3.
+ */
+public final class StandLoader implements n1.c_2 {
+    public final A1.x_2 prefs;
+    public final int session;
+    public final z.U_2 exercise;
+    public final z.Z_2 step;
+    public final z.U_2 screen;
+
+    public StandLoader(A1.x_2 prefs, int i, z.U_2 exercise, z.Z_2 step, z.U_2 screen) {
+        this.prefs = prefs;
+        this.session = i;
+        this.exercise = exercise;
+        this.step = step;
+        this.screen = screen;
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        int intValue = (Integer) obj;
+        A1.x_2 prefs = this.prefs;
+        prefs.getClass();
+        // resume the level at its saved position
+        int i = ((SharedPreferences) prefs.j_3).getInt("stand_" + intValue, 0);
+        // A missing entry reads as 0 and negatives are raised to 0, so the position passed on is
+        // never below 0.
+        if (i <= 0) {
+            i = 0;
+        }
+        ReadingAppUtils.buildSessionExercise(this.session, this.exercise, this.step, this.screen, intValue, i);
+        return b1.j_2.a;
+    }
+}

@@ -1,0 +1,53 @@
+package app.lesen;
+
+import java.util.Collection;
+import java.util.List;
+
+public final class TollDriveAction implements n1.e_2 {
+    public final SpeechPlayer progressState;
+    public final z.U_2 tollState;
+    public final z.Z_2 counter;
+    public final z.U_2 warningShown;
+
+    public TollDriveAction(SpeechPlayer progressState, z.U_2 tollState, z.Z_2 counter, z.U_2 warningShown) {
+        this.progressState = progressState;
+        this.tollState = tollState;
+        this.counter = counter;
+        this.warningShown = warningShown;
+    }
+
+    @Override
+    public final Object l(Object o, Object o2) {
+        b0.p_2 change = (b0.p_2) o;
+        Q.c_2 dragAmount = (Q.c_2) o2;
+        z.U_2 paths = tollState;
+        // Drag events are ignored until a stroke exists.
+        if (!((List) paths.getValue()).isEmpty()) {
+            // appends the new position to the last stroke
+            List value = (List) paths.getValue();
+            o1.h_2.e(value, "<this>");
+            int last = value.size() - 1;
+            // last can only be negative for an empty list, and the check above already rules that
+            // out.
+            List list = c1.m_2.p0(value, last < 0 ? 0 : last);
+            Collection current = (Collection) c1.m_2.j0((List) paths.getValue());
+            long position = change.c;
+            // The last stroke is replaced by a copy with the drag position appended, and the
+            // earlier strokes stay unchanged.
+            paths.setValue(c1.m_2.m0(list, c1.b_2.J(c1.m_2.l0(current, new Q.c_2(position)))));
+            z.Z_2 counter = this.counter;
+            counter.h(counter.g() + 1);
+            // The praise plays once after the 26th move, and warningShown blocks repeats until it
+            // is cleared.
+            if (counter.g() > 25) {
+                z.U_2 shown = this.warningShown;
+                if (!(Boolean) shown.getValue()) {
+                    shown.setValue(Boolean.TRUE);
+                    List sounds = c1.b_2.J("t_prima_spur");
+                    SpeechPlayer.play(this.progressState, sounds, "Toll nachgefahren!", "ok", null, 8);
+                }
+            }
+        }
+        return b1.j_2.a;
+    }
+}
