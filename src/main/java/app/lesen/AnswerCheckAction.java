@@ -51,14 +51,14 @@ public final class AnswerCheckAction implements n1.a_2 {
     public final Object e() {
 
         Question question = state;
-        int index = question.correctIndex;
+        int index = question.limit;
         int cond = this.index;
 
         n1.e_2 report = onWrong;
         SpeechPlayer context = this.context;
         z.U_2 wasSelect = this.wasSelected;
         z.U_2 selectedIds = this.selectedIds;
-        String id = question.id;
+        String id = question.key;
         // On a correct tap, answered goes true. A point and a true report follow only if
         // wasSelected is still true.
         if (cond == index) {
@@ -91,7 +91,7 @@ public final class AnswerCheckAction implements n1.a_2 {
             wasSelect.setValue(false);
 
             selectedIds.setValue(c1.A_2.U((Set) selectedIds.getValue(), cond));
-            SpeechPlayer.play(context, c1.b_2.J("t_falsch1"), "Fast! Probier es noch einmal.", "falsch", null, 8);
+            SpeechPlayer.speak(context, c1.b_2.J("t_falsch1"), "Fast! Probier es noch einmal.", "falsch", null, 8);
         }
         return b1.j_2.a;
     }

@@ -159,7 +159,7 @@ public final class AnswerOptionsList implements n1.f_2 {
                 if (composer.O || !o1.h_2.a(composer.I(), boxHash)) C1.e_2.n(boxHash, composer, boxHash, boxSetHash);
                 C1.e_2.m(0, boxMaterializer, new z.t0_2(composer), composer, 2058660585);
                 // Labels use size 64 when state.compact is set and 72 otherwise.
-                long fontSize = c1.b_2.G(!state.compact ? 72 : 64);
+                long fontSize = c1.b_2.G(!state.enabled ? 72 : 64);
 
                 s0.k_2 weight = s0.k_2.n;
                 y0.f_2 textAlign = new y0.f_2(3);

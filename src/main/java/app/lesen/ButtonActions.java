@@ -37,11 +37,11 @@ public final class ButtonActions implements n1.a_2 {
             case 0:
                 {
                     LearnStep step = (LearnStep) this.first;
-                    int number = step.number;
+                    int number = step.nr;
                     // Progress is saved only for numbered lessons, and a number of 0 or below is
                     // never stored.
                     if (number > 0) {
-                        int index = step.index;
+                        int index = step.idx;
                         ((CanvasWrapper) this.second).saveProgress(number, index);
                     }
                     HomeScreen home = HomeScreen.INSTANCE;
@@ -59,7 +59,7 @@ public final class ButtonActions implements n1.a_2 {
                     List sounds = c1.b_2.J("l_" + letter.letterId);
                     String text = letter.toUpperId();
                     StateResetAction onFinished = new StateResetAction(playingState, 11);
-                    SpeechPlayer.play((SpeechPlayer) this.first, sounds, text, null, onFinished, 4);
+                    SpeechPlayer.speak((SpeechPlayer) this.first, sounds, text, null, onFinished, 4);
                     return b1.j_2.a;
                 }
             case 2:

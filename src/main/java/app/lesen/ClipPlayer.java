@@ -2,7 +2,7 @@ package app.lesen;
 
 import checks.Checks;
 import common.Shared;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import java.util.List;
 
@@ -26,7 +26,7 @@ public final class ClipPlayer implements Function0 {
         switch (this.mode) {
             case 0:
                 List urls = Shared.loadClips("y_" + this.$clip);
-                SpeechPlayer.speakDefaults(this.$sounds, urls, this.$clipTag, null, null, 12);
+                SpeechPlayer.speak(this.$sounds, urls, this.$clipTag, null, null, 12);
                 return Unit.INSTANCE;
             default:
                 SpeechPlayer speaker = this.$sounds;
@@ -40,7 +40,7 @@ public final class ClipPlayer implements Function0 {
                     // The clip is loaded by its bare name, without the .mp3 suffix used for the
                     // lookup.
                     List urls2 = Shared.loadClips(name);
-                    SpeechPlayer.speakDefaults(speaker, urls2, this.$clipTag, null, null, 12);
+                    SpeechPlayer.speak(speaker, urls2, this.$clipTag, null, null, 12);
                 }
                 // An uncached clip is silently skipped.
                 return Unit.INSTANCE;

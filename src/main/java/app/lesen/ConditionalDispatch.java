@@ -1,6 +1,6 @@
 package app.lesen;
 
-public final class ConditionalDispatch implements n1.a_2 {
+public final class ConditionalDispatch implements n1.a_2, functions.Callback0 {
     public final x1.e_2 continuation;
 
     public ConditionalDispatch(x1.f_2 continuation) {

@@ -14,7 +14,7 @@ public final class ContentHost implements n1.e_2 {
         z.o_2 composer = (z.o_2) obj;
         // contentBox is skipped only when the low two bits equal 2 and composer.z() holds.
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.z()) {
-            ReadingAppUtils.contentBox(this.index, composer, 0);
+            ReadingAppUtils.StarCountBadge(this.index, composer, 0);
         } else {
             composer.N();
         }

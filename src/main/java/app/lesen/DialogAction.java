@@ -31,10 +31,10 @@ public final class DialogAction implements n1.a_2 {
             case 1:
                 ((z.U_2) obj).setValue(Boolean.TRUE);
                 List listOf = c1.b_2.J("t_hallo");
-                SpeechPlayer.speak((SpeechPlayer) obj2, listOf, "Hallo! Ich bin der Lese-Fuchs. Wollen wir zusammen lesen lernen?", null, new StateSwitch((z.U_2) obj, 5), 4);
+                SpeechPlayer.speak((SpeechPlayer) obj2, listOf, "Hallo! Ich bin der Lese-Fuchs. Wollen wir zusammen lesen lernen?", null, new StateResetAction((z.U_2) obj, 5), 4);
                 return b1.j_2.a;
             case 2:
-                ((n1.c_2) obj2).o(((Lektion) obj).number);
+                ((n1.c_2) obj2).o(((Lektion) obj).nr);
                 break;
             default:
                 String str = (String) obj;

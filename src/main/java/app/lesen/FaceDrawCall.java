@@ -7,12 +7,12 @@ import runtime.Composer;
 import ui.DrawOptions;
 
 public final class FaceDrawCall implements Function2 {
-    public final Mood mood;
+    public final FaceExercise mood;
     public final DrawOptions options;
     public final int index;
     public final int changeFlags;
 
-    public FaceDrawCall(Mood mood, DrawOptions drawOptions, int index, int changeFlags) {
+    public FaceDrawCall(FaceExercise mood, DrawOptions drawOptions, int index, int changeFlags) {
         this.mood = mood;
         this.options = drawOptions;
         this.index = index;

@@ -12,12 +12,12 @@ import app.reading.ReadingAppUtils;
 import common.Shared;
 import composition.RememberHelper;
 import conversion.Converter;
-import core.Unit;
+import kotlin.Unit;
 import drawing.DrawScope;
 import drawing.StrokeStyle;
 import effects.FloatEffect;
 import functions.DrawFunction;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import graphics.ColorConstants;
 import graphics.EffectBlock;
 import graphics.GraphicsFactory;
@@ -44,11 +44,16 @@ public abstract class FaceGeometry {
 
     public static final long COLOR_MUTED = GraphicsFactory.color(4284096030L);
 
+    // Cheeks and outer lips, and the tongue inside the open mouth: the pink of the closed lips.
+    public static final long COLOR_CHEEK = COLOR_SECONDARY;
+
+    public static final long COLOR_INNER = COLOR_SECONDARY;
+
     /**
      * Draws the animated face on a canvas. The renderer reads the progress value and the blink
      * flag. i is the duration handed to AnimationSpecs.create.
      */
-    public static final void DrawLogo(final Mood mood, final DrawOptions drawOptions, final int i, Composer composer, final int i2) {
+    public static final void DrawLogo(final FaceExercise mood, final DrawOptions drawOptions, final int i, Composer composer, final int i2) {
         composer.startRestartGroup(-1110252718);
         int changed;
         // A zero slot (bits 1-2) means the caller did not state whether mood changed, so the
@@ -212,7 +217,7 @@ public abstract class FaceGeometry {
         // The radius is half the width in both directions. The ends are only fully round when
         // height is at least width.
         float radius = width / 2.0f * scale;
-        long cornerRadius = ReadingAppUtils.packCornerRadius(radius, radius);
+        long cornerRadius = ReadingAppUtils.cornerRadius(radius, radius);
         DrawScope.drawRoundRect(drawScope, COLOR_ACCENT, topLeft, size, cornerRadius);
     }
 
@@ -221,5 +226,18 @@ public abstract class FaceGeometry {
      */
     public static final float mirrorPercent(int i, int i2) {
         return i == 0 ? i2 : 100.0f - i2;
+    }
+
+    // The names FaceRenderer calls three of these helpers by.
+    public static final float mirrorX(int side, int x) {
+        return mirrorPercent(side, x);
+    }
+
+    public static final long offset(float unit, float x, float y) {
+        return toOffset(unit, x, y);
+    }
+
+    public static final long size(float unit, float width, float height) {
+        return toSize(unit, width, height);
     }
 }

@@ -29,11 +29,11 @@ import runtime.ObservableValue;
 /** Canvas-Gesicht im 100×100-Design-System; die Bewegung kommt von [phase]. */
 public final class FaceRenderer implements Function1 {
 
-    public final Mood mood;
+    public final FaceExercise mood;
     public final ObservableValue phase;
     public final ObservableBoolean speaking;
 
-    public FaceRenderer(Mood mood, FloatState phase, ObservableBoolean speaking) {
+    public FaceRenderer(FaceExercise mood, FloatState phase, ObservableBoolean speaking) {
         this.mood = mood;
         this.phase = phase;
         this.speaking = speaking;
@@ -117,9 +117,9 @@ public final class FaceRenderer implements Function1 {
         // The outline is drawn after the muzzle so its edge lies on top of the clipped muzzle
         // circles.
         CanvasScope.drawPath(scope, head, FacePalette.outline, new StrokeStyle(outlineWidth, 0.0f, 0, 0, 30), 52);
-        Mood mood = this.mood;
+        FaceExercise mood = this.mood;
         // FROH and LAECHELN get stronger cheeks (alpha 0.75 instead of 0.4).
-        float cheekAlpha = mood != Mood.FROH && mood != Mood.LAECHELN ? 0.4f : 0.75f;
+        float cheekAlpha = mood != FaceExercise.FROH && mood != FaceExercise.LAECHELN ? 0.4f : 0.75f;
         long cheekColor = FaceGeometry.COLOR_CHEEK;
         long leftCheek = ColorUtil.withAlpha(cheekColor, cheekAlpha);
         long leftCenter = FaceGeometry.offset(unit, 21.0f, 62.0f);
@@ -127,7 +127,7 @@ public final class FaceRenderer implements Function1 {
         CanvasScope.drawCircle(scope, leftCheek, cheekRadius, leftCenter, null, 120);
         CanvasScope.drawCircle(scope, ColorUtil.withAlpha(cheekColor, cheekAlpha), cheekRadius, FaceGeometry.offset(unit, 79.0f, 62.0f), null, 120);
         // When speaking, and for GAEHNEN or FROH, the eyes are drawn as lid arcs instead of ovals.
-        boolean eyesClosed = booleanValue || mood == Mood.GAEHNEN || mood == Mood.FROH;
+        boolean eyesClosed = booleanValue || mood == FaceExercise.GAEHNEN || mood == FaceExercise.FROH;
         Iterator it = CollectionsKt.listOf(new Float[]{Float.valueOf(32.0f), Float.valueOf(68.0f)}).iterator();
         while (it.hasNext()) {
             float eyeX = ((Number) it.next()).floatValue();
@@ -142,7 +142,7 @@ public final class FaceRenderer implements Function1 {
                 continue;
             }
             // LAUSCHEN eyes are taller: 14.4 units instead of 12.4, still centered on y 46.
-            float eyeHalfHeight = mood == Mood.LAUSCHEN ? 7.2f : 6.2f;
+            float eyeHalfHeight = mood == FaceExercise.LAUSCHEN ? 7.2f : 6.2f;
             long eyeTopLeft = FaceGeometry.offset(unit, eyeX - 4.8f, 46.0f - eyeHalfHeight);
             long eyeSize = FaceGeometry.size(unit, 9.6f, eyeHalfHeight * 2);
             CanvasScope.drawOval(scope, FaceGeometry.COLOR_PRIMARY, eyeTopLeft, eyeSize, null, 120);
@@ -179,7 +179,7 @@ public final class FaceRenderer implements Function1 {
                 break;
             }
             case 2: {
-                FaceGeometry.drawMouth(scope, unit, 73.0f, 8.0f, wave * 6.0f + 1.5f);
+                FaceGeometry.drawCenteredOval(scope, unit, 73.0f, 8.0f, wave * 6.0f + 1.5f);
                 long topLeft = FaceGeometry.offset(unit, 45.0f, 74.0f);
                 long size = FaceGeometry.size(unit, 10.0f, wave * 3.0f + 2.0f);
                 CanvasScope.drawOval(scope, FaceGeometry.COLOR_INNER, topLeft, size, null, 120);
@@ -196,7 +196,7 @@ public final class FaceRenderer implements Function1 {
                 FaceGeometry.drawSmile(scope, thinStroke, unit, 17.0f, 22.0f);
                 break;
             case 5:
-                FaceGeometry.drawSmallMouth(scope, unit, 7.0f, 6.0f);
+                FaceGeometry.drawMouth(scope, unit, 7.0f, 6.0f);
                 break;
             case 6:
                 // The mouth alternates between a smile and a small mouth each half cycle,
@@ -205,7 +205,7 @@ public final class FaceRenderer implements Function1 {
                     FaceGeometry.drawSmile(scope, thinStroke, unit, 17.0f, 22.0f);
                     break;
                 }
-                FaceGeometry.drawSmallMouth(scope, unit, 7.0f, 6.0f);
+                FaceGeometry.drawMouth(scope, unit, 7.0f, 6.0f);
                 break;
             case 7: {
                 // The radius pulses between 11 and 18 units as wave goes from 0 to 1.
@@ -245,22 +245,22 @@ public final class FaceRenderer implements Function1 {
                 break;
             }
             case 9:
-                FaceGeometry.drawMouth(scope, unit, 73.0f, 11.0f, 6.0f);
-                FaceGeometry.drawItem(scope, unit, 43.5f, 71.0f, 13.0f, wave * 5.0f + 17.0f);
+                FaceGeometry.drawCenteredOval(scope, unit, 73.0f, 11.0f, 6.0f);
+                FaceGeometry.drawPill(scope, unit, 43.5f, 71.0f, 13.0f, wave * 5.0f + 17.0f);
                 CanvasScope.drawLine(scope, ColorUtil.withAlpha(FaceGeometry.COLOR_INNER, 0.6f), FaceGeometry.offset(unit, 50.0f, 76.0f), FaceGeometry.offset(unit, 50.0f, 84.0f), unit * 1.2f, 1, 480);
                 break;
             case 10:
-                FaceGeometry.drawMouth(scope, unit, 76.0f, 11.0f, 6.0f);
+                FaceGeometry.drawCenteredOval(scope, unit, 76.0f, 11.0f, 6.0f);
                 // The item rises from y 75 at wave 0 to y 49 at wave 1.
-                FaceGeometry.drawItem(scope, unit, 44.0f, 84.0f - wave * 26.0f - 9.0f, 12.0f, 18.0f);
+                FaceGeometry.drawPill(scope, unit, 44.0f, 84.0f - wave * 26.0f - 9.0f, 12.0f, 18.0f);
                 break;
             case 11:
-                FaceGeometry.drawMouth(scope, unit, 74.0f, 12.0f, 6.0f);
+                FaceGeometry.drawCenteredOval(scope, unit, 74.0f, 12.0f, 6.0f);
                 // The item swings ±16 units around x 39.
-                FaceGeometry.drawItem(scope, unit, sin * 16.0f + 50.0f - 11.0f, 70.0f, 22.0f, 9.0f);
+                FaceGeometry.drawPill(scope, unit, sin * 16.0f + 50.0f - 11.0f, 70.0f, 22.0f, 9.0f);
                 break;
             case 12: {
-                FaceGeometry.drawMouth(scope, unit, 74.0f, 8.0f, wave * 5.0f + 3.0f);
+                FaceGeometry.drawCenteredOval(scope, unit, 74.0f, 8.0f, wave * 5.0f + 3.0f);
                 long topLeft = FaceGeometry.offset(unit, 44.0f, 70.0f);
                 long size = FaceGeometry.size(unit, 12.0f, wave * 2.0f + 4.0f);
                 CanvasScope.drawOval(scope, FaceGeometry.COLOR_INNER, topLeft, size, null, 120);
@@ -285,14 +285,14 @@ public final class FaceRenderer implements Function1 {
             }
             case 13: {
                 float mouthHeight = 11.0f * wave + 6.0f;
-                FaceGeometry.drawMouth(scope, unit, 76.0f, 14.0f, mouthHeight);
+                FaceGeometry.drawCenteredOval(scope, unit, 76.0f, 14.0f, mouthHeight);
                 long topLeft = FaceGeometry.offset(unit, 42.0f, 0.2f * mouthHeight + 76.0f);
                 long size = FaceGeometry.size(unit, 16.0f, mouthHeight * 0.7f);
                 CanvasScope.drawOval(scope, FaceGeometry.COLOR_INNER, topLeft, size, null, 120);
                 break;
             }
             case 14:
-                FaceGeometry.drawSmallMouth(scope, unit, 5.5f, 5.0f);
+                FaceGeometry.drawMouth(scope, unit, 5.5f, 5.0f);
                 for (int line = 0; line < 3; line++) {
                     float x = (line * 11.0f + floatValue * 36.0f) % 33.0f + 60.0f;
                     float y = (line - 1) * 4.5f + 71.0f;
@@ -345,7 +345,7 @@ public final class FaceRenderer implements Function1 {
                 float firstEyeX = firstLeft ? 22.0f : 78.0f;
                 // KAUEN draws both sides: the second x is whichever of 22 and 78 the first one is
                 // not. Other moods set it to -1 so the loop skips it.
-                if (mood == Mood.KAUEN) {
+                if (mood == FaceExercise.KAUEN) {
                     if (firstLeft) {
                         secondEyeX = 78.0f;
                     }
@@ -365,8 +365,8 @@ public final class FaceRenderer implements Function1 {
                     }
                 }
                 // KAUEN gets an opening mouth. The other three moods get the flat line.
-                if (mood == Mood.KAUEN) {
-                    FaceGeometry.drawMouth(scope, unit, 74.0f, 7.0f, wave * 3.5f + 1.5f);
+                if (mood == FaceExercise.KAUEN) {
+                    FaceGeometry.drawCenteredOval(scope, unit, 74.0f, 7.0f, wave * 3.5f + 1.5f);
                     break;
                 }
                 long start = FaceGeometry.offset(unit, 44.0f, 73.0f);

@@ -1,6 +1,6 @@
 package app.lesen;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import runtime.Composer;
 import runtime.RuntimeSupport;

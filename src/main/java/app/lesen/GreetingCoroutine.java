@@ -31,7 +31,7 @@ public final class GreetingCoroutine extends h1.i_2 implements n1.e_2 {
         // as its callback.
         flag.setValue(Boolean.TRUE);
         List listOf = c1.b_2.J("t_hallo");
-        StateSwitch stateSwitch = new StateSwitch(flag, 5);
+        StateResetAction stateSwitch = new StateResetAction(flag, 5);
         // Same clip and text as DialogAction kind 1; keep both in sync.
         SpeechPlayer.speak(this.speaker, listOf, "Hallo! Ich bin der Lese-Fuchs. Wollen wir zusammen lesen lernen?", null, stateSwitch, 4);
         return b1.j_2.a;

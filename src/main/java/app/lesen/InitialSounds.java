@@ -2,7 +2,7 @@ package app.lesen;
 
 import java.util.ArrayList;
 import java.util.List;
-import o1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The count is fixed at 4: toString prints n=4 and hashCode mixes in Integer.hashCode(4). Equality

@@ -1,6 +1,6 @@
 package app.lesen;
 
-import o1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A null letter is rejected at construction under the name "b", which toString also prints.

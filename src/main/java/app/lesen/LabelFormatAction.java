@@ -26,7 +26,7 @@ public final class LabelFormatAction implements n1.a_2 {
                 String replacement = "l_" + letter.letterId;
                 List<String> narrationIds = c1.b_2.J(replacement);
                 String anzeige = letter.toUpperId();
-                SpeechPlayer.play(context, narrationIds, anzeige, null, null, 12);
+                SpeechPlayer.speak(context, narrationIds, anzeige, null, null, 12);
 
                 return b1.j_2.a;
             default:
@@ -36,7 +36,7 @@ public final class LabelFormatAction implements n1.a_2 {
                 // anzeige is declared in case 0 but assigned here before use, which Java allows
                 // within one switch block. Bracing case 0 would break this line.
                 anzeige = anlautItem.anlaut;
-                SpeechPlayer.play(context, narrationIds1, anzeige, null, null, 12);
+                SpeechPlayer.speak(context, narrationIds1, anzeige, null, null, 12);
 
                 return b1.j_2.a;
         }

@@ -5,7 +5,7 @@ import java.util.List;
 import checks.Params;
 import glue.Calls;
 
-public final class LearnStep implements Entry {
+public final class LearnStep implements ScreenMode {
     public final int nr;
     public final int idx;
     public final List schritte;

@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.Set;
 
 public final class LessonProgressAction implements n1.c_2 {
-    public final Screen source;
+    public final ScreenMode source;
     public final CanvasWrapper prefs;
     public final z.Z_2 starsCounter;
     public final z.U_2 daysState;
@@ -49,20 +49,20 @@ public final class LessonProgressAction implements n1.c_2 {
         // The set is copied into a HashSet before being stored under "tage".
         editor.putStringSet("tage", new HashSet<>(dayCollection)).apply();
         LearnStep step = (LearnStep) this.source;
-        int next = step.index + 1;
-        List steps = step.steps;
+        int next = step.idx + 1;
+        List steps = step.schritte;
         int size = steps.size();
         z.U_2 progress = this.progressState;
-        int number = step.number;
+        int number = step.nr;
         // If this was not the last step, the next index is saved and shown, and previousLevel is
         // carried over for the final summary.
         if (next < size) {
-            int index = step.index;
+            int index = step.idx;
             if (number > 0) {
                 store.saveProgress(number, index + 1);
             }
             int nextIndex = index + 1;
-            int startStars = step.previousLevel;
+            int startStars = step.alt;
             progress.setValue(new LearnStep(number, nextIndex, startStars, steps));
         } else {
             // last step: finish the round and show the result
@@ -95,11 +95,11 @@ public final class LessonProgressAction implements n1.c_2 {
             preferences.edit().putInt("sterne", totalAfter).apply();
             String title = number > 0 ? "Lektion " + number + " geschafft!" : "Wiederholt!";
             int finalStars = stars.g();
-            int startStars = step.previousLevel;
+            int startStars = step.alt;
             // gained counts every star since the round began, e.g. previousLevel 10 and a total of
             // 18 give 8.
             int gained = finalStars - startStars;
-            int lessonCount = Lessons.all.size();
+            int lessonCount = Lerninhalte.lektionen.size();
             // nextLesson is null for a round without a number and for the last lesson. For
             // example, lesson 3 of 10 gives 4.
             Integer nextLesson = 1 <= number && number < lessonCount ? Integer.valueOf(number + 1) : null;

@@ -170,10 +170,10 @@ public final class LetterTraceContent implements n1.f_2 {
             n1.a_2 reset = (n1.a_2) rememberedReset;
             composer.s(false);
             // "Nochmal" clears the strokes, sets the counter to 0 and sets done to false.
-            ReadingAppUtils.ActionButton("Nochmal", null, textColor, 0L, false, 22, reset, composer, 1769478, 26);
+            ReadingAppUtils.PrimaryButton("Nochmal", null, textColor, 0L, false, 22, reset, composer, 1769478, 26);
             // The current done value goes to the "Weiter" button. Pressing "Nochmal" sets it back
             // to false.
-            ReadingAppUtils.ActionButton("Weiter \u27a1", null, AppColors.accent, 0L, (Boolean) doneState.getValue(), 22, nextAction, composer, 196614, 10);
+            ReadingAppUtils.PrimaryButton("Weiter \u27a1", null, AppColors.accent, 0L, (Boolean) doneState.getValue(), 22, nextAction, composer, 196614, 10);
             C1.e_2.q(composer, false, true, false, false);
             // The row and then the column are closed, in reverse order of opening.
             C1.e_2.q(composer, false, true, false, false);

@@ -1,7 +1,7 @@
 package app.lesen;
 
 import checks.Checks;
-import core.Unit;
+import kotlin.Unit;
 import drawing.DrawScope;
 import functions.DrawFunction;
 import geometry.SizeMetrics;

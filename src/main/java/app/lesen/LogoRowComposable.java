@@ -1,7 +1,7 @@
 package app.lesen;
 
-import core.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import functions.Function2;
 import runtime.Composer;
 import runtime.RuntimeSupport;

@@ -6,7 +6,7 @@ import app.reading.ReadingAppUtils;
  * With a next level, that level starts at position 0, ignoring any saved "stand_" position.
  */
 public final class PageAction implements n1.a_2 {
-    public final RoundSource source;
+    public final ScreenMode source;
     public final int session;
     public final z.U_2 exercise;
     public final z.Z_2 step;
@@ -23,7 +23,7 @@ public final class PageAction implements n1.a_2 {
     @Override
     public final Object e() {
         // The constructor only accepts a RoundResult, so this cast always holds.
-        Integer d = ((RoundResult) this.source).nextLevel;
+        Integer d = ((RoundResult) this.source).naechste;
         z.U_2 screen = this.screen;
         if (d != null) {
             ReadingAppUtils.buildSessionExercise(this.session, this.exercise, this.step, screen, d.intValue(), 0);

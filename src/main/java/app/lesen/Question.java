@@ -2,7 +2,7 @@ package app.lesen;
 
 import java.util.List;
 import n1.Function3;
-import o1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Question {
 

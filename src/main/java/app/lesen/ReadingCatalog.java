@@ -2,7 +2,7 @@ package app.lesen;
 
 import R.ColorKt;
 import b1.Pair;
-import o1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
@@ -171,4 +171,11 @@ public abstract class ReadingCatalog {
         ColorKt.Color(4281255094L);
         ColorKt.Color(4287523775L);
     }
+
+    // The names the screens read these colours by; declared after the block above, which sets them.
+    public static final long textColor = accentGrey;
+    public static final long titleColor = accentRose;
+    public static final long starColor = accentOrange;
+    public static final long successColor = accentGreen;
+    public static final long dangerColor = accentTeal;
 }

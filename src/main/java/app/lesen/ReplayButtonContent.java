@@ -1,9 +1,9 @@
 package app.lesen;
 
-import b1.Unit;
-import n1.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import n1.Function3;
-import o1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import x.TextKt;
 
 /**

@@ -1,7 +1,7 @@
 package app.lesen;
 
-import b1.Unit;
-import n1.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Every kind calls delegate exactly once and returns Unit. kind only tells apart the runners made

@@ -30,7 +30,7 @@ public final class ReplayScreen implements n1.f_2 {
             boolean changed = (i & 14) == 4;
             Object remembered = composer2.I();
             if (changed || remembered == z.l_2.a) {
-                Object readingScreenFromPrefs = new ReadingScreenFromPrefs(function02, 2);
+                Object readingScreenFromPrefs = new ReplayRunner(function02, 2);
                 composer2.d0(readingScreenFromPrefs);
                 remembered = readingScreenFromPrefs;
             }
@@ -58,9 +58,9 @@ public final class ReplayScreen implements n1.f_2 {
                     C1.e_2.n(i2, composer2, i2, setHash);
                 }
                 C1.e_2.m(0, modifierNode, new z.t0_2(composer2), composer2, 2058660585);
-                String str = this.letter.headline;
+                String str = this.letter.emoji;
                 x.Z_2.b(str, null, 0L, c1.b_2.G(96), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131062);
-                x.Z_2.b(this.letter.caption, null, FacePalette.textColor, c1.b_2.G(30), null, s0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131026);
+                x.Z_2.b(this.letter.anlaut, null, FacePalette.textColor, c1.b_2.G(30), null, s0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131026);
                 C1.e_2.q(composer2, false, true, false, false);
             } else {
                 // If z.p_2.C() returns, throw null raises a NullPointerException.

@@ -1,6 +1,6 @@
 package app.lesen;
 
-import b1.Unit;
+import kotlin.Unit;
 import n1.Function2;
 import x.TextKt;
 

@@ -95,7 +95,7 @@ public final class ResultContent implements Callback3 {
             }
             Calls.applySkippable(0, content, new UpdateScope(composer), composer, 2058660585);
             // The mascot shows SPRECHEN while the speaking state is true.
-            Mood mood = ((Boolean) speaking.getValue()).booleanValue() ? Mood.SPRECHEN : Mood.RUHIG;
+            FaceExercise mood = ((Boolean) speaking.getValue()).booleanValue() ? FaceExercise.SPRECHEN : FaceExercise.RUHIG;
             if (!(1.0f > 0.0d)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
@@ -108,14 +108,14 @@ public final class ResultContent implements Callback3 {
             boolean playerChanged = composer.changedInstance(speechPlayer);
             Object remembered = composer.rememberedValue();
             if (playerChanged || remembered == Sentinels.EMPTY) {
-                remembered = new PlayerAction(speechPlayer, 1, speaking);
+                remembered = new DialogAction(speechPlayer, 1, speaking);
                 composer.updateRememberedValue(remembered);
             }
             Callback0 onClick = (Callback0) remembered;
             composer.endGroup(false);
-            Mascot.show(mood, androidx.compose.foundation.a_2.d(weighted, false, onClick, 7), 500, composer, 384);
-            Texts.text("LeseFuchs", null, Theme.TITLE_COLOR, Helpers.textSize(36), null, TextWeight.TITLE, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
-            Texts.text(Theme.labelFor(resultIndex), null, Theme.LABEL_COLOR, Helpers.textSize(20), null, TextWeight.LABEL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            FaceGeometry.DrawLogo(mood, androidx.compose.foundation.a_2.d(weighted, false, onClick, 7), 500, composer, 384);
+            Texts.text("LeseFuchs", null, FacePalette.accent, Helpers.textSize(36), null, TextWeight.TITLE, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
+            Texts.text(ReadingCatalog.levelTitle(resultIndex), null, ReadingCatalog.titleColor, Helpers.textSize(20), null, TextWeight.LABEL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             Calls.endColumn(composer, false, true, false, false);
         }
         return UnitValue.INSTANCE;

@@ -6,7 +6,7 @@ import glue.Calls;
 /**
  * Value type whose equality covers all five fields.
  */
-public final class RoundResult implements Entry {
+public final class RoundResult implements ScreenMode {
     public final String titel;
     public final int gewinn;
     public final int alt;

@@ -16,13 +16,13 @@ public final class ScreenHost implements n1.e_2 {
             // There is no change check here. The StateSwitch is built once, so a different state
             // given to a later ScreenHost is never picked up.
             if (remembered == z.l_2.a) {
-                Object stateSwitch = new StateSwitch(this.state, 9);
+                Object stateSwitch = new StateResetAction(this.state, 9);
                 composer.d0(stateSwitch);
                 remembered = stateSwitch;
             }
             n1.a_2 function0 = (n1.a_2) remembered;
             composer.s(false);
-            x.x_2.d(function0, null, false, null, null, null, null, null, AppLambdas.buttonContent, composer, 805306374);
+            x.x_2.d(function0, null, false, null, null, null, null, null, ResetComposables.cancelButton, composer, 805306374);
         } else {
             composer.N();
         }

@@ -1,7 +1,7 @@
 package app.lesen;
 
 import java.util.List;
-import o1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hashCode use all four fields.

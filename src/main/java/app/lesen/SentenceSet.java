@@ -2,7 +2,7 @@ package app.lesen;
 
 import java.util.ArrayList;
 import java.util.List;
-import o1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality compares both ids and count. For an empty ids list (hash 1) and count 3, hashCode is 3

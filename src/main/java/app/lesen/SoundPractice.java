@@ -2,7 +2,7 @@ package app.lesen;
 
 import java.util.ArrayList;
 import java.util.List;
-import o1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Unlike InitialSounds, the count is stored. Instances are equal only when pool, focus and count

@@ -18,7 +18,7 @@ public final class SpeakAction implements n1.a_2 {
         // falls back to text-to-speech before continuing
         if (!this.silent) {
             SpeechPlayer speechPlayer = this.speechPlayer;
-            if (speechPlayer.enabled) {
+            if (speechPlayer.ready) {
                 String str = this.text;
                 if (!w1.i_2.Y(str)) {
                     // Queue mode 0 is QUEUE_FLUSH, so this cuts off speech still playing.

@@ -1,11 +1,11 @@
 package app.lesen;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
-import base.Unit;
+import kotlin.Unit;
 import checks.Checks;
 import draw.DrawModifiers;
 import font.FontWeight;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function3;
 import geometry.Shape;
 import graphics.Colors;
@@ -138,7 +138,7 @@ public final class SpeakerCard implements Function3 {
         // The action is rebuilt only when speakers or item change, or on first composition.
         // strength is not compared, so a new strength object alone keeps the old action.
         if (changed || letterClick == empty) {
-            letterClick = new LetterClickAction(speakers, item, this.strength, 1);
+            letterClick = new ButtonActions(speakers, item, (z.U_2) this.strength, 1);
             composer.updateRememberedValue(letterClick);
         }
         Function0 onLetterClick = (Function0) letterClick;
@@ -173,7 +173,7 @@ public final class SpeakerCard implements Function3 {
         ComposeHelpers.invokeMaterializer(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
 
         // If capital() returns "A" and letter is "a", the title is "Aa".
-        String title = item.capital() + item.letter;
+        String title = item.toUpperId() + item.letterId;
         long titleSize = UiKt.sp(120);
         FontWeight bold = FontWeight.BOLD;
         long textColor = FacePalette.text;
@@ -200,7 +200,7 @@ public final class SpeakerCard implements Function3 {
         Object wordClick = composer.rememberedValue();
         if (wordChanged || wordClick == empty) {
             // Unlike the letter action, this one is not given strength.
-            wordClick = new WordClickAction(speakers, item, 1);
+            wordClick = new LabelFormatAction(speakers, item, 1);
             composer.updateRememberedValue(wordClick);
         }
         Function0 onWordClick = (Function0) wordClick;
@@ -237,17 +237,17 @@ public final class SpeakerCard implements Function3 {
         ComposeHelpers.invokeMaterializer(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
 
         long pictureSize = UiKt.sp(56);
-        String picture = item.picture;
+        String picture = item.emoji;
         TextKt.text(picture, null, 0L, pictureSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
 
         UiKt.spacer(androidx.compose.foundation.layout.c_2.f(rowPadding), composer);
 
         // With capital "A", the prefix is "A wie ". The word follows in bold accent colour.
-        String prefix = item.capital().concat(" wie ");
+        String prefix = item.toUpperId().concat(" wie ");
         TextKt.text(prefix, null, textColor, UiKt.sp(26), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
 
         long wordSize = UiKt.sp(30);
-        TextKt.text(item.word, null, accent, wordSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+        TextKt.text(item.anlaut, null, accent, wordSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
 
         // Closes the row first, then the column, in the reverse of their opening.
         ComposeHelpers.endNodeGroups(composer, false, true, false, false);

@@ -1,9 +1,9 @@
 package app.lesen;
 
-import base.Unit;
+import kotlin.Unit;
 import checks.Checks;
 import de.fuchslabs.lesefuchs.MainActivity;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function2;
 import graphics.Colors;
 import helpers.ComposeHelpers;
@@ -103,7 +103,7 @@ public final class SpeakerScreenLambda implements Function2 {
                     Checks.throwUninitialized("sprecher");
                     throw null;
                 }
-                ReadingAppUtils.ReadingScreenFromPrefs(speechPlayer, (CanvasWrapper) this.speaker, composer, 72);
+                ReadingAppUtils.ReadingScreenFromPrefs(speechPlayer, (A1.x_2) this.speaker, composer, 72);
                 ComposeHelpers.endNodeGroups(composer, false, true, false, false);
                 return Unit.INSTANCE;
             }
@@ -141,7 +141,7 @@ public final class SpeakerScreenLambda implements Function2 {
                     // The action is rebuilt only for a different callback or on first composition.
                     // Otherwise the button gets the same onClick instance each pass.
                     if (changed || remembered == Empty.EMPTY) {
-                        remembered = new CallbackStateAction(callback, 0, (ObservableBoolean) this.speaker);
+                        remembered = new DialogAction(callback, 0, (ObservableBoolean) this.speaker);
                         composer4.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;

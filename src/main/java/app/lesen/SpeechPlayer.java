@@ -85,7 +85,7 @@ public final class SpeechPlayer {
     }
 
     /** Spielt die Dateien nacheinander ab; eine Datei, die sich nicht abspielen lässt, wird übersprungen. */
-    public final void playFiles(List files, int id, FinishPlayback onDone) {
+    public final void playFiles(List files, int id, SpeakAction onDone) {
         // A newer speak() or stop() has replaced this chain. Its callbacks stop here and onDone is
         // not called.
         if (id != this.playbackId) {
@@ -113,8 +113,8 @@ public final class SpeechPlayer {
                 }
             }
             Helpers.closeFinally(openFd, null);
-            mediaPlayer.setOnCompletionListener(new NextClipOnCompletion(this, files, id, onDone));
-            mediaPlayer.setOnErrorListener(new NextClipOnError(this, files, id, onDone));
+            mediaPlayer.setOnCompletionListener(new CompletionListener(this, files, id, onDone));
+            mediaPlayer.setOnErrorListener(new ErrorListener(this, files, id, onDone));
             mediaPlayer.prepare();
             // The player is stored only after prepare() succeeds. A file that fails is released in
             // the catch below, not by stop().
@@ -172,7 +172,7 @@ public final class SpeechPlayer {
                 files.add("voice/" + ((String) it.next()) + ".mp3");
             }
         }
-        playFiles(Helpers.build(files), id, new FinishPlayback(canPlayParts, this, fallback, onDone));
+        playFiles(Helpers.build(files), id, new SpeakAction(canPlayParts, this, fallback, onDone));
     }
 
     /**
@@ -194,8 +194,8 @@ public final class SpeechPlayer {
         task.initCancellability();
         // The task resumes when the chain ends. Cancelling it calls stop(), which makes the chain
         // stale.
-        speak(parts, fallback, effect, new ResumeOnDone(task));
-        task.onCancel(new StopOnCancel(this));
+        speak(parts, fallback, effect, new ConditionalDispatch(task));
+        task.onCancel(new ErrorHandler(this));
         Object result = task.getResult();
         if (result == SuspendMarker.COROUTINE_SUSPENDED) {
             return result;

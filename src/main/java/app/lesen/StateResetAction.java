@@ -1,6 +1,6 @@
 package app.lesen;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import runtime.ObservableBoolean;
 
@@ -24,17 +24,17 @@ public final class StateResetAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                StateEmpty value = StateEmpty.INSTANCE;
+                HomeScreen value = HomeScreen.INSTANCE;
                 this.state.setValue(value);
                 return Unit.INSTANCE;
             }
             case 1: {
-                StateLoaded value = StateLoaded.INSTANCE;
+                ParentsScreen value = ParentsScreen.INSTANCE;
                 this.state.setValue(value);
                 return Unit.INSTANCE;
             }
             case 2: {
-                StateEmpty value = StateEmpty.INSTANCE;
+                HomeScreen value = HomeScreen.INSTANCE;
                 this.state.setValue(value);
                 return Unit.INSTANCE;
             }
@@ -54,17 +54,17 @@ public final class StateResetAction implements Function0 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                StateEmpty value = StateEmpty.INSTANCE;
+                HomeScreen value = HomeScreen.INSTANCE;
                 this.state.setValue(value);
                 return Unit.INSTANCE;
             }
             case 7: {
-                StateEmpty value = StateEmpty.INSTANCE;
+                HomeScreen value = HomeScreen.INSTANCE;
                 this.state.setValue(value);
                 return Unit.INSTANCE;
             }
             case 8: {
-                StateIdle value = StateIdle.INSTANCE;
+                AlbumScreen value = AlbumScreen.INSTANCE;
                 this.state.setValue(value);
                 return Unit.INSTANCE;
             }

@@ -2,7 +2,7 @@ package app.lesen;
 
 import android.content.SharedPreferences;
 
-import base.Unit;
+import kotlin.Unit;
 import checks.Checks;
 import functions.Function2;
 import runtime.ObservableBoolean;

@@ -119,7 +119,7 @@ public final class SyllableList implements n1.f_2 {
                         boolean changed2 = composer.i(speechPlayer) | composer.g(str2) | composer.g(str);
                         Object action = composer.I();
                         if (changed2 || action == z.l_2.a) {
-                            action = new SpeakWordAction(speechPlayer, str2, str, 1);
+                            action = new ClipPlayer(speechPlayer, str2, str, 1);
                             composer.d0(action);
                         }
                         composer.s(false);

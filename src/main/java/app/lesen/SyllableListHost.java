@@ -19,7 +19,7 @@ public final class SyllableListHost implements n1.e_2 {
     @Override
     public final Object l(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
-        ReadingAppUtils.hostComposeInView(this.speechPlayer, this.prefs, (z.o_2) obj, z.p_2.O(this.flags | 1));
+        ReadingAppUtils.ReadingScreenFromPrefs(this.speechPlayer, this.prefs, (z.o_2) obj, z.p_2.O(this.flags | 1));
         return b1.j_2.a;
     }
 }

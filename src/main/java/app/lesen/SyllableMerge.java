@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SyllableMerge implements QuizPart {
+public final class SyllableMerge implements PracticeSet {
 
     public final List syllables;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * This quiz has no count field. The value 6 is fixed in both hashCode and toString.
  */
-public final class SyllableQuiz implements QuizPart {
+public final class SyllableQuiz implements PracticeSet {
 
     public final List pool;
     public final List focus;

@@ -44,7 +44,7 @@ public final class TollDriveAction implements n1.e_2 {
                 if (!(Boolean) shown.getValue()) {
                     shown.setValue(Boolean.TRUE);
                     List sounds = c1.b_2.J("t_prima_spur");
-                    SpeechPlayer.play(this.progressState, sounds, "Toll nachgefahren!", "ok", null, 8);
+                    SpeechPlayer.speak(this.progressState, sounds, "Toll nachgefahren!", "ok", null, 8);
                 }
             }
         }

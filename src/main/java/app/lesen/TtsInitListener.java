@@ -16,7 +16,7 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
         // 0 is TextToSpeech.SUCCESS. Any other status leaves enabled untouched.
         if (i == 0) {
             SpeechPlayer speechPlayer = this.owner;
-            speechPlayer.enabled = true;
+            speechPlayer.ready = true;
             TextToSpeech textToSpeech = speechPlayer.tts;
             // enabled is set even when tts is null; only the language call is skipped.
             if (textToSpeech != null) {

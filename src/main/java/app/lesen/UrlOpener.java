@@ -1,7 +1,7 @@
 package app.lesen;
 
 import android.content.Context;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import shapes.RectFactory;
 

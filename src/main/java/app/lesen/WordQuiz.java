@@ -5,7 +5,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class WordQuiz implements QuizPart {
+public final class WordQuiz implements PracticeSet {
 
     public final List ids;
     public final List focus;

@@ -29,63 +29,63 @@ import W0.g_2;
 
 import app.lesen.AlbumScreen;
 import app.lesen.AlbumScreenRecompose;
-import app.lesen.AlbumStarsContent;
-import app.lesen.AnlautPart;
+import app.lesen.ContentHost;
+import app.lesen.InitialSounds;
 import app.lesen.BigButtonRecompose;
 import app.lesen.CelebrationCoroutine;
-import app.lesen.CelebrationRecompose;
-import app.lesen.CelebrationStep;
-import app.lesen.ChoicePart;
-import app.lesen.ContinueLessonAction;
-import app.lesen.DialogButtonContent;
-import app.lesen.DismissButtonContent;
+import app.lesen.ScreenWrapper;
+import app.lesen.RoundResult;
+import app.lesen.SoundPractice;
+import app.lesen.PageAction;
+import app.lesen.SpeakerScreenLambda;
+import app.lesen.ScreenHost;
 import app.lesen.GreetingCoroutine;
 import app.lesen.HeaderRecompose;
 import app.lesen.HomeScreen;
 import app.lesen.LearnStep;
 import app.lesen.Lektion;
 import app.lesen.Lerninhalte;
-import app.lesen.LessonExitAction;
-import app.lesen.LessonNextAction;
-import app.lesen.LessonRun;
-import app.lesen.LessonStepRecompose;
+import app.lesen.ButtonActions;
+import app.lesen.LessonProgressAction;
+import app.lesen.PracticeSet;
+import app.lesen.DeferredContentSlot;
 import app.lesen.Letter;
 import app.lesen.LetterComparator;
-import app.lesen.LetterPart;
-import app.lesen.LetterPictureContent;
-import app.lesen.LogoDrawer;
-import app.lesen.MainMenuContent;
-import app.lesen.MainMenuRecompose;
-import app.lesen.Mood;
-import app.lesen.NextStepAction;
-import app.lesen.NoopStrengthCallback;
+import app.lesen.KnownSound;
+import app.lesen.ReplayScreen;
+import app.lesen.FaceGeometry;
+import app.lesen.LetterLayoutBox;
+import app.lesen.QuizResultsContent;
+import app.lesen.FaceExercise;
+import app.lesen.ScoreCallback;
+import app.lesen.NoopStringConsumer;
 import app.lesen.OpenCheck;
 import app.lesen.ParentsScreen;
-import app.lesen.ParentsScreenRecompose;
+import app.lesen.QuizCardContent;
 import app.lesen.Question;
-import app.lesen.QuizComposables;
+import app.lesen.ReplayComposables;
 import app.lesen.ReadingCatalog;
-import app.lesen.ReadingComposables;
+import app.lesen.ResetComposables;
 import app.lesen.ResetPreferencesAction;
 import app.lesen.ScreenMode;
-import app.lesen.ScreenWrapper;
+import app.lesen.SyllableListHost;
 import app.lesen.Sentence;
-import app.lesen.SentencePictureContent;
-import app.lesen.SentenceStep;
+import app.lesen.SyllableList;
+import app.lesen.SentenceSet;
 import app.lesen.SettingsToggleAction;
-import app.lesen.SpeakLetterAction;
+import app.lesen.LabelFormatAction;
 import app.lesen.SpeechPlayer;
 import app.lesen.StarBadgeRecompose;
-import app.lesen.StartLessonAction;
-import app.lesen.StartReviewAction;
+import app.lesen.StandLoader;
+import app.lesen.ResetAction;
 import app.lesen.StateResetAction;
-import app.lesen.StepDoneCallback;
+import app.lesen.IntMultiplyCallback;
 import app.lesen.StrengthUpdater;
-import app.lesen.SyllableMergeStep;
-import app.lesen.SyllableStep;
+import app.lesen.SyllableMerge;
+import app.lesen.SyllableQuiz;
 import app.lesen.ToggleRowRecompose;
-import app.lesen.WordPictureContent;
-import app.lesen.WordStep;
+import app.lesen.InstructionText;
+import app.lesen.WordQuiz;
 import app.lesen.Wort;
 
 import android.content.ContentResolver;
@@ -992,12 +992,12 @@ public abstract class ReadingAppUtils {
         // The body is skipped only when every argument carries its unchanged value (2 + 16 + 128 +
         // 1024 + 8192 = 9362) and composer.z() is true.
         if ((dirtyAll & 0x2493) != 9362 || !composer.z()) {
-            Iterable lessons = Lerninhalte.lessons;
+            Iterable lessons = Lerninhalte.lektionen;
             ArrayList doneLessons = new ArrayList<>();
             for (Object lesson : lessons) {
                 // A lesson counts as done only when the set holds "l" followed by its id, such as
                 // "l3"; this file uses that key everywhere.
-                if (done.contains("l" + ((Lektion) lesson).id)) {
+                if (done.contains("l" + ((Lektion) lesson).nr)) {
                     doneLessons.add(lesson);
                 }
             }
@@ -1005,7 +1005,7 @@ public abstract class ReadingAppUtils {
             // is matched on that exact one-char string.
             ArrayList learnedLetters = new ArrayList<>();
             for (Lektion lesson : (ArrayList<Lektion>) doneLessons) {
-                String letters = lesson.letters;
+                String letters = lesson.neu;
                 ArrayList chars = new ArrayList<>(letters.length());
                 for (int index = 0; index < letters.length(); index++) {
                     chars.add(String.valueOf(letters.charAt(index)));
@@ -1016,7 +1016,7 @@ public abstract class ReadingAppUtils {
             // ReadingCatalog.titles must be sorted by ascending threshold. With thresholds 10, 25
             // and 50, 12 stars give 25 and "Noch 13". At 50 or more there is no next title and the
             // top-title text shows.
-            Iterator titleIterator = ReadingCatalog.titles.iterator();
+            Iterator titleIterator = ReadingCatalog.levels.iterator();
             Object nextTitle;
             do {
                 if (!titleIterator.hasNext()) {
@@ -1062,8 +1062,8 @@ public abstract class ReadingAppUtils {
             }
             columnSkippable.i(new t0_2(composer), composer, 0);
             composer.S(2058660585);
-            BackHeader("Mein Album", H.g_2.b(composer, -40981159, new AlbumStarsContent(stars)), onBack, composer, dirtyAll >> 6 & 0x380 | 0x36, 0);
-            String title = ReadingCatalog.titleFor(stars);
+            BackHeader("Mein Album", H.g_2.b(composer, -40981159, new ContentHost(stars)), onBack, composer, dirtyAll >> 6 & 0x380 | 0x36, 0);
+            String title = ReadingCatalog.levelTitle(stars);
             long titleSize = c1.b_2.G(34);
             s0.k_2 bold = s0.k_2.n;
             long titleColor = ReadingCatalog.titleColor;
@@ -1086,7 +1086,7 @@ public abstract class ReadingAppUtils {
             float gap = 8;
             c1.b_2.h(androidx.compose.foundation.layout.c_2.b(modifierCompanion, gap), composer);
             composer.S(1333172897);
-            List allLetters = Lerninhalte.letters;
+            List allLetters = Lerninhalte.buchstaben;
             o1.h_2.e(allLetters, "<this>");
             // split the letters into rows of five
             ArrayList rows;
@@ -1155,7 +1155,7 @@ public abstract class ReadingAppUtils {
                 e_2.m(0, rowSkippable, new t0_2(composer), composer, 2058660585);
                 composer.S(-189692856);
                 for (Letter letter : (Iterable<Letter>) row) {
-                    boolean learned = learnedLetters.contains(letter.letter);
+                    boolean learned = learnedLetters.contains(letter.letterId);
                     L.l_2 tileModifier = androidx.compose.foundation.a_2.a(q1.a_2.v(T_2.a(1.0F), s.e_2.a(20)),
                             learned ? R.p_2.d : y_2.b(570425344), y_2.a_3);
                     composer.S(-564288215);
@@ -1164,7 +1164,7 @@ public abstract class ReadingAppUtils {
                     boolean actionChanged = ((dirtyAll & 0x1c00) == 2048 || (dirtyAll & 0x1000) != 0 && composer.i(speaker)) | composer.g(letter);
                     Object actionSlot = composer.I();
                     if (actionChanged || actionSlot == z.l_2.a) {
-                        actionSlot = new SpeakLetterAction(speaker, letter, 0);
+                        actionSlot = new LabelFormatAction(speaker, letter, 0);
                         composer.d0(actionSlot);
                     }
                     n1.a_2 onTap = (n1.a_2) actionSlot;
@@ -1198,12 +1198,12 @@ public abstract class ReadingAppUtils {
                     }
                     e_2.m(0, tileSkippable, new t0_2(composer), composer, 2058660585);
                     // Unlearned letters show "?" and a lock instead of the letter and its picture.
-                    String label = learned ? letter.upper() + letter.letter : "?";
+                    String label = learned ? letter.toUpperId() + letter.letterId : "?";
                     long labelSize = c1.b_2.G(34);
                     s0.k_2 labelWeight = s0.k_2.n;
                     Z_2.b(label, null, learned ? ReadingCatalog.textColor : R.p_2.c, labelSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 199680, 0, 131026);
-                    Z_2.b(learned ? letter.picture : "\ud83d\udd12", null, 0L, c1.b_2.G(26), null, null, null, 0L, null, null,
+                    Z_2.b(learned ? letter.emoji : "\ud83d\udd12", null, 0L, c1.b_2.G(26), null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                     e_2.q(composer, false, true, false, false);
                 }
@@ -1454,13 +1454,13 @@ public abstract class ReadingAppUtils {
             composer.s(false);
             // Runs on every recomposition: muted mirrors the sound setting, and speech stops
             // whenever sound is off.
-            if (speaker.muted = !(Boolean) soundState.getValue()) {
+            if (speaker.released = !(Boolean) soundState.getValue()) {
                 speaker.stop();
             }
-            Iterable lessons = Lerninhalte.lessons;
+            Iterable lessons = Lerninhalte.lektionen;
             ArrayList lessonIds = new ArrayList<>(c1.o_2.Y(lessons, 10));
             for (Lektion lesson : (Iterable<Lektion>) lessons) {
-                lessonIds.add(Integer.valueOf(lesson.id));
+                lessonIds.add(Integer.valueOf(lesson.nr));
             }
             ArrayList doneIds = new ArrayList<>();
             // Only ids from Lerninhalte.lessons count; other "l" entries in the done set are
@@ -1525,7 +1525,7 @@ public abstract class ReadingAppUtils {
                 boolean lessonChanged = composer.e(highestDone) | prefsChanged;
                 Object lessonSlot = composer.I();
                 if (lessonChanged || lessonSlot == empty) {
-                    StartLessonAction startLesson = new StartLessonAction(prefs, highestDone, strengthState, starsState, screenState);
+                    StandLoader startLesson = new StandLoader(prefs, highestDone, strengthState, starsState, screenState);
                     composer.d0(startLesson);
                     lessonSlot = startLesson;
                 }
@@ -1535,7 +1535,7 @@ public abstract class ReadingAppUtils {
                 boolean reviewChanged = composer.e(highestDone);
                 Object reviewSlot = composer.I();
                 if (reviewChanged || reviewSlot == empty) {
-                    reviewSlot = new StartReviewAction(highestDone, strengthState, starsState, screenState);
+                    reviewSlot = new ResetAction(highestDone, strengthState, starsState, screenState);
                     composer.d0(reviewSlot);
                 }
                 n1.a_2 onReview = (n1.a_2) reviewSlot;
@@ -1554,9 +1554,9 @@ public abstract class ReadingAppUtils {
                 composer.s(false);
                 MainMenuScreen(speaker, stars, done, highestDone, days, isOpen, onLesson, onReview, onAlbum, onParents, composer, 0x36030008 | dirtyAll & 0xe);
                 composer.s(false);
-            } else if (value instanceof LessonRun) {
+            } else if (value instanceof LearnStep) {
                 composer.S(1366015278);
-                LessonRun run = (LessonRun) value;
+                LearnStep run = (LearnStep) value;
                 Map strength = (Map) strengthState.getValue();
                 composer.S(1366016027);
                 int prefsBits = dirtyAll & 0x70;
@@ -1572,7 +1572,7 @@ public abstract class ReadingAppUtils {
                 boolean exitChanged = composer.i(value) | (prefsBits == 32 || (dirtyAll & 0x40) != 0 && composer.i(prefs));
                 Object exitSlot = composer.I();
                 if (exitChanged || exitSlot == empty) {
-                    exitSlot = new LessonExitAction((LessonRun) value, prefs, screenState, 0);
+                    exitSlot = new ButtonActions((LearnStep) value, prefs, screenState, 0);
                     composer.d0(exitSlot);
                 }
                 n1.a_2 onExit = (n1.a_2) exitSlot;
@@ -1581,7 +1581,7 @@ public abstract class ReadingAppUtils {
                 boolean nextChanged = (prefsBits == 32 || (dirtyAll & 0x40) != 0 && composer.i(prefs)) | composer.i(value);
                 Object nextSlot = composer.I();
                 if (nextChanged || nextSlot == empty) {
-                    LessonNextAction next = new LessonNextAction((LessonRun) value, prefs, starsState, daysState, screenState, doneState);
+                    LessonProgressAction next = new LessonProgressAction((LearnStep) value, prefs, starsState, daysState, screenState, doneState);
                     composer.d0(next);
                     nextSlot = next;
                 }
@@ -1647,18 +1647,18 @@ public abstract class ReadingAppUtils {
                 composer.s(false);
             } else {
                 // Any other ScreenMode closes its group and throws C_2.
-                if (!(value instanceof CelebrationStep)) {
+                if (!(value instanceof RoundResult)) {
                     composer.S(1366003283);
                     composer.s(false);
                     throw new C_2();
                 }
                 composer.S(1366069245);
-                CelebrationStep celebration = (CelebrationStep) value;
+                RoundResult celebration = (RoundResult) value;
                 composer.S(1366070358);
                 boolean continueChanged = composer.i(value) | composer.e(highestDone);
                 Object continueSlot = composer.I();
                 if (continueChanged || continueSlot == empty) {
-                    continueSlot = new ContinueLessonAction((CelebrationStep) value, highestDone, strengthState, starsState, screenState);
+                    continueSlot = new PageAction((RoundResult) value, highestDone, strengthState, starsState, screenState);
                     composer.d0(continueSlot);
                 }
                 n1.a_2 onContinue = (n1.a_2) continueSlot;
@@ -1675,7 +1675,7 @@ public abstract class ReadingAppUtils {
         }
         z.h0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ScreenWrapper(speaker, prefs, changed);
+            scope.d = new SyllableListHost(speaker, prefs, changed);
         }
     }
 
@@ -1712,12 +1712,12 @@ public abstract class ReadingAppUtils {
         d1.b_2 steps;
         if (lessonId == 0) {
             // review session over the weakest letters learned so far
-            ArrayList letters = ReadingCatalog.lettersUpTo(level);
+            ArrayList letters = ReadingCatalog.lettersUpToLevel(level);
             // weakLetters comes from all letters up to level, ordered by LetterComparator(0,
             // strength), and is passed through c1.m_2.p0 with 5. The syllable and word steps focus
             // on these letters.
             List weakLetters = c1.m_2.p0(c1.m_2.o0(letters, new LetterComparator(0, strength)), 5);
-            ArrayList syllables = ReadingCatalog.syllablesUpTo(level);
+            ArrayList syllables = ReadingCatalog.spellableWordsUpToLevel(level);
             ArrayList weakSyllables = new ArrayList<>();
             // A syllable joins the weak set when any of its chars is a weak letter. The break
             // keeps it from being added twice.
@@ -1730,21 +1730,21 @@ public abstract class ReadingAppUtils {
                     }
                 }
             }
-            ArrayList words = ReadingCatalog.wordsUpTo(level);
+            ArrayList words = ReadingCatalog.phrasesUpToLevel(level);
             d1.b_2 builder = new d1.b_2(10);
-            builder.add(new ChoicePart(letters, weakLetters, 6));
-            builder.add(new AnlautPart(letters, weakLetters));
+            builder.add(new SoundPractice(letters, weakLetters, 6));
+            builder.add(new InitialSounds(letters, weakLetters));
             // The syllable, word and sentence steps are added only when at least three items of
             // that kind are available.
             if (syllables.size() >= 3) {
-                builder.add(new SyllableStep(syllables, weakSyllables));
+                builder.add(new SyllableQuiz(syllables, weakSyllables));
             }
             if (words.size() >= 3) {
                 ArrayList weakWords = new ArrayList<>();
                 for (Object entry : words) {
                     // Words are matched on their joined syllables, so a weak letter anywhere in
                     // the word selects it.
-                    String joined = c1.m_2.i0(ReadingCatalog.word((String) entry).syllables, "", null, null, null, 62);
+                    String joined = c1.m_2.i0(ReadingCatalog.findSentenceById((String) entry).silben, "", null, null, null, 62);
                     for (int index = 0; index < joined.length(); index++) {
                         if (weakLetters.contains(String.valueOf(joined.charAt(index)))) {
                             weakWords.add(entry);
@@ -1752,25 +1752,25 @@ public abstract class ReadingAppUtils {
                         }
                     }
                 }
-                builder.add(new WordStep(words, weakWords, 6));
+                builder.add(new WordQuiz(words, weakWords, 6));
             }
-            ArrayList sentences = ReadingCatalog.sentencesUpTo(level);
+            ArrayList sentences = ReadingCatalog.wordsUpToLevel(level);
             if (sentences.size() >= 3) {
-                builder.add(new SentenceStep(sentences, 4));
+                builder.add(new SentenceSet(sentences, 4));
             }
             steps = c1.b_2.i(builder);
         } else {
             // Lesson ids are 1-based positions in Lerninhalte.lessons: id 1 reads index 0, and an
             // id past the end throws.
-            Lektion lesson = (Lektion) Lerninhalte.lessons.get(lessonId - 1);
-            String newLetters = lesson.letters;
+            Lektion lesson = (Lektion) Lerninhalte.lektionen.get(lessonId - 1);
+            String newLetters = lesson.neu;
             int length = newLetters.length();
             ArrayList letters = new ArrayList<>(length);
             for (int index = 0; index < newLetters.length(); index++) {
                 letters.add(String.valueOf(newLetters.charAt(index)));
             }
-            ArrayList knownLetters = ReadingCatalog.lettersUpTo(lessonId);
-            ArrayList syllables = ReadingCatalog.syllablesUpTo(lessonId);
+            ArrayList knownLetters = ReadingCatalog.lettersUpToLevel(lessonId);
+            ArrayList syllables = ReadingCatalog.spellableWordsUpToLevel(lessonId);
             ArrayList newSyllables = new ArrayList<>();
             for (Object entry : syllables) {
                 String syllable = (String) entry;
@@ -1781,37 +1781,37 @@ public abstract class ReadingAppUtils {
                     }
                 }
             }
-            ArrayList words = ReadingCatalog.wordsUpTo(lessonId);
+            ArrayList words = ReadingCatalog.phrasesUpToLevel(lessonId);
             d1.b_2 builder = new d1.b_2(10);
             for (String letter : (ArrayList<String>) letters) {
-                builder.add(new LetterPart(letter));
+                builder.add(new KnownSound(letter));
             }
             // The choice, initial-sound, merge and syllable steps exist only when the lesson
             // introduces letters. A lesson without letters gets none of them.
             if (!letters.isEmpty()) {
-                builder.add(new ChoicePart(knownLetters, letters, 6));
-                builder.add(new AnlautPart(knownLetters, letters));
+                builder.add(new SoundPractice(knownLetters, letters, 6));
+                builder.add(new InitialSounds(knownLetters, letters));
                 List mergeSyllables = c1.m_2.p0(c1.b_2.Q(newSyllables), 5);
-                builder.add(new SyllableMergeStep(mergeSyllables));
-                builder.add(new SyllableStep(syllables, newSyllables));
+                builder.add(new SyllableMerge(mergeSyllables));
+                builder.add(new SyllableQuiz(syllables, newSyllables));
             }
-            List lessonWords = lesson.words;
+            List lessonWords = lesson.woerter;
             if (!lessonWords.isEmpty()) {
-                builder.add(new WordStep(words, lessonWords, 7));
+                builder.add(new WordQuiz(words, lessonWords, 7));
             }
             // A lesson with review entries ends with a mixed block over all known letters, words
             // and sentences. Its letters are ordered with LetterComparator(1, strength).
-            if (!lesson.review.isEmpty()) {
+            if (!lesson.saetze.isEmpty()) {
                 List weakLetters = c1.m_2.p0(c1.m_2.o0(knownLetters, new LetterComparator(1, strength)), 5);
-                builder.add(new ChoicePart(knownLetters, weakLetters, 5));
-                builder.add(new WordStep(words, words, 6));
-                ArrayList sentences = ReadingCatalog.sentencesUpTo(lessonId);
-                builder.add(new SentenceStep(sentences, 6));
+                builder.add(new SoundPractice(knownLetters, weakLetters, 5));
+                builder.add(new WordQuiz(words, words, 6));
+                ArrayList sentences = ReadingCatalog.wordsUpToLevel(lessonId);
+                builder.add(new SentenceSet(sentences, 6));
             }
             steps = c1.b_2.i(builder);
         }
         int stars = starsState.g();
-        screenState.setValue(new LessonRun(lessonId, startIndex, stars, steps));
+        screenState.setValue(new LearnStep(lessonId, startIndex, stars, steps));
     }
 
     public static final long packPositionToLong(float first, float second) {
@@ -1823,6 +1823,11 @@ public abstract class ReadingAppUtils {
         long packed = Float.floatToRawIntBits(second) & 0xffffffffL | high << 32;
         int marker = Q.a_2.b;
         return packed;
+    }
+
+    /** A CornerRadius(x, y), packed like packPositionToLong: x in the high 32 bits, y in the low. */
+    public static final long cornerRadius(float x, float y) {
+        return packPositionToLong(x, y);
     }
 
     public static final void hostComposeInView(n1.a_2 onDismissRequest, C0.p_2 properties, H.b_2 content, o_2 composer, int changed) {
@@ -1994,14 +1999,14 @@ public abstract class ReadingAppUtils {
                 }
                 n1.a_2 onDismiss = (n1.a_2) dismissSlot;
                 composer.s(false);
-                x.l_2.a(onDismiss, H.g_2.b(composer, 333712976, new DialogButtonContent(onReset, 3, confirmState)), null,
-                        H.g_2.b(composer, -2066920434, new DismissButtonContent(confirmState)), null, ReadingComposables.resetTitle, ReadingComposables.resetText, null, 0L, 0L, 0L, 0L, 0.0F,
+                x.l_2.a(onDismiss, H.g_2.b(composer, 333712976, new SpeakerScreenLambda(onReset, 3, confirmState)), null,
+                        H.g_2.b(composer, -2066920434, new ScreenHost(confirmState)), null, ResetComposables.resetQuestionDialog, ResetComposables.resetWarningDialog, null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772598, 0);
             }
         }
         z.h0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ParentsScreenRecompose(sound, allOpen, onSound, onAllOpen, onReset, onBack, changed);
+            scope.d = new QuizCardContent(sound, allOpen, onSound, onAllOpen, onReset, onBack, changed);
         }
     }
 
@@ -2231,7 +2236,7 @@ public abstract class ReadingAppUtils {
         }
     }
 
-    public static final void LessonSummaryScreen(CelebrationStep step, SpeechPlayer speaker, n1.a_2 onNext, n1.a_2 onStart, o_2 composer, int changed) {
+    public static final void LessonSummaryScreen(RoundResult step, SpeechPlayer speaker, n1.a_2 onNext, n1.a_2 onStart, o_2 composer, int changed) {
         o1.h_2.e(step, "e");
         o1.h_2.e(speaker, "sprecher");
         o1.h_2.e(onNext, "onWeiter");
@@ -2297,20 +2302,20 @@ public abstract class ReadingAppUtils {
                 e_2.n(columnKey, composer, columnKey, setKey);
             }
             e_2.m(0, columnSkippable, new t0_2(composer), composer, 2058660585);
-            LogoDrawer.draw(Mood.FROH, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 0.0F, 200, 1), 700, composer, 438);
+            FaceGeometry.DrawLogo(FaceExercise.FROH, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 0.0F, 200, 1), 700, (runtime.Composer) composer, 438);
             long titleSize = c1.b_2.G(34);
             s0.k_2 bold = s0.k_2.n;
             long textColor = ReadingCatalog.textColor;
             y0.f_2 centered = new y0.f_2(3);
-            Z_2.b(step.title, null, textColor, titleSize, null, bold, null, 0L, null, centered, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
+            Z_2.b(step.titel, null, textColor, titleSize, null, bold, null, 0L, null, centered, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
                     130514);
             c1.b_2.h(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 8), composer);
-            String earned = "\u2b50 +" + step.stars;
+            String earned = "\u2b50 +" + step.gewinn;
             long earnedSize = c1.b_2.G(56);
             Z_2.b(earned, null, ReadingCatalog.starColor, earnedSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
                     131026);
             composer.S(2101227240);
-            if (step.newDayUnlocked) {
+            if (step.sticker) {
                 long unlockedSize = c1.b_2.G(20);
                 Z_2.b("Neuer Tag im Lese-Weg freigeschaltet!", null, ReadingCatalog.successColor, unlockedSize, null, s0.k_2.m, null, 0L, null,
                         new y0.f_2(3), 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 130514);
@@ -2342,7 +2347,7 @@ public abstract class ReadingAppUtils {
             e_2.m(0, rowSkippable, new t0_2(composer), composer, 2058660585);
             composer.S(-1032764383);
             // "Weiter" appears only when the step has a next step; "Start" is always shown.
-            if (step.next != null) {
+            if (step.naechste != null) {
                 PrimaryButton("Weiter \u27a1", null, ReadingCatalog.successColor, 0L, false, 0, onNext, composer, dirtyAll << 12 & 0x380000 | 6, 58);
             }
             composer.s(false);
@@ -2352,7 +2357,7 @@ public abstract class ReadingAppUtils {
         }
         z.h0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new CelebrationRecompose(step, speaker, onNext, onStart, changed, 0);
+            scope.d = new ScreenWrapper(step, speaker, onNext, onStart, changed, 0);
         }
     }
 
@@ -2555,7 +2560,7 @@ public abstract class ReadingAppUtils {
             composer.N();
         } else {
             // When bit 2 of defaults is set, ReadingComposables.headerTrailing replaces trailing.
-            actualTrailing = trailingDefault != 0 ? ReadingComposables.headerTrailing : actualTrailing;
+            actualTrailing = trailingDefault != 0 ? ResetComposables.emptyContent : actualTrailing;
             L.l_2 rowModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.a, 0.0F, 0.0F, 8,
                     7);
             L.c_2 centerVertically = L.a_2.m;
@@ -2636,7 +2641,7 @@ public abstract class ReadingAppUtils {
      * Shows the step at run.index and builds that step's questions once. Only the letter-choice
      * and initial-sound questions receive onStrength.
      */
-    public static final void ExerciseScreen(LessonRun run, SpeechPlayer speaker, Map strength, n1.e_2 onStrength, n1.a_2 onBack, n1.c_2 onNext, o_2 composer, int changed) {
+    public static final void ExerciseScreen(LearnStep run, SpeechPlayer speaker, Map strength, n1.e_2 onStrength, n1.a_2 onBack, n1.c_2 onNext, o_2 composer, int changed) {
         o1.h_2.e(run, "b");
         o1.h_2.e(speaker, "sprecher");
         o1.h_2.e(strength, "staerke");
@@ -2665,18 +2670,18 @@ public abstract class ReadingAppUtils {
         if ((0x12413 & dirty) == 74770 && composer.z()) {
             composer.N();
         } else {
-            List steps = run.steps;
-            int index = run.index;
+            List steps = run.schritte;
+            int index = run.idx;
             // An index outside run.steps throws here.
-            LearnStep step = (LearnStep) steps.get(index);
-            Integer lessonId = run.lessonId;
+            PracticeSet step = (PracticeSet) steps.get(index);
+            Integer lessonId = run.nr;
             Integer stepIndex = index;
             u0_2 reader = composer.F;
             int group = reader.g;
             // keyed group so every step gets its own remembered state
             Object groupKey = z.p_2.A(group < reader.h ? reader.j(reader.b, group) : null, lessonId, stepIndex);
             composer.O(1045520153, 0, groupKey == null ? new z.K_2(lessonId, stepIndex) : groupKey, null);
-            boolean isLetter = step instanceof LetterPart;
+            boolean isLetter = step instanceof KnownSound;
             z.P_2 empty = z.l_2.a;
             if (isLetter) {
                 composer.S(-1948575307);
@@ -2688,12 +2693,12 @@ public abstract class ReadingAppUtils {
                     letterCount = 0;
                     while (stepIterator.hasNext()) {
                         // The negative check only catches int overflow of the count.
-                        if ((LearnStep) stepIterator.next() instanceof LetterPart && ++letterCount < 0) {
+                        if ((PracticeSet) stepIterator.next() instanceof KnownSound && ++letterCount < 0) {
                             throw new ArithmeticException("Count overflow has happened.");
                         }
                     }
                 }
-                Letter letter = ReadingCatalog.letter(((LetterPart) step).letter);
+                Letter letter = ReadingCatalog.findLetterById(((KnownSound) step).letter);
                 // letterNumber counts LetterParts among the first index + 1 steps, giving the
                 // current letter's 1-based position out of letterCount. For example, steps
                 // [letter, letter, choice] at index 1 give 2 of 2.
@@ -2705,7 +2710,7 @@ public abstract class ReadingAppUtils {
                     Iterator stepIterator = stepsSoFar.iterator();
                     letterNumber = 0;
                     while (stepIterator.hasNext()) {
-                        if ((LearnStep) stepIterator.next() instanceof LetterPart && ++letterNumber < 0) {
+                        if ((PracticeSet) stepIterator.next() instanceof KnownSound && ++letterNumber < 0) {
                             throw new ArithmeticException("Count overflow has happened.");
                         }
                     }
@@ -2714,7 +2719,7 @@ public abstract class ReadingAppUtils {
                 int nextChanged = (dirty & 0x70000) != 131072 ? 0 : 1;
                 Object nextSlot = composer.I();
                 if (nextChanged != 0 || nextSlot == empty) {
-                    nextSlot = new NextStepAction(0, onNext);
+                    nextSlot = new ScoreCallback(0, onNext);
                     composer.d0(nextSlot);
                 }
                 n1.a_2 onDone = (n1.a_2) nextSlot;
@@ -2722,7 +2727,7 @@ public abstract class ReadingAppUtils {
                 q1.a_2.f(letter, letterNumber, letterCount, speaker, onBack, onDone, composer, dirty << 6 & 0x1c00 | 0x1000 | dirty & 0xe000);
                 composer.s(false);
             } else {
-                boolean isChoice = step instanceof ChoicePart;
+                boolean isChoice = step instanceof SoundPractice;
                 c1.u_2 noSounds = c1.u_2.i;
                 if (isChoice) {
                     composer.S(1045529797);
@@ -2732,7 +2737,7 @@ public abstract class ReadingAppUtils {
                     // fresh slot.
                     Object questionsSlot = composer.I();
                     if (questionsSlot == empty) {
-                        ChoicePart choice = (ChoicePart) step;
+                        SoundPractice choice = (SoundPractice) step;
                         List pool = choice.pool;
                         o1.h_2.e(pool, "pool");
                         List focus = choice.focus;
@@ -2750,7 +2755,7 @@ public abstract class ReadingAppUtils {
                             String id = "l:" + sound;
                             audio[1] = "l_" + sound;
                             List audioList = c1.n_2.V(audio);
-                            H.b_2 picture = QuizComposables.soundPicture;
+                            H.b_2 picture = ReplayComposables.speakerButton;
                             built.add(new Question(id, audioList, "Welchen Laut h\u00f6rst du?", choices, false, correct, noSounds, picture));
                         }
                         composer.d0(built);
@@ -2762,7 +2767,7 @@ public abstract class ReadingAppUtils {
                     int doneChanged = (dirty & 0x70000) == 131072 ? 1 : 0;
                     Object doneSlot = composer.I();
                     if (doneChanged != 0 || doneSlot == empty) {
-                        doneSlot = new StepDoneCallback(0, onNext);
+                        doneSlot = new IntMultiplyCallback(0, onNext);
                         composer.d0(doneSlot);
                     }
                     n1.e_2 onFinished = (n1.e_2) doneSlot;
@@ -2770,12 +2775,12 @@ public abstract class ReadingAppUtils {
                     q1.a_2.g("Welcher Laut?", questions, speaker, onStrength, onBack, onFinished, composer,
                             dirty << 3 & 0x380 | 0x206 | dirty & 0x1c00 | dirty & 0xe000);
                     composer.s(false);
-                } else if (step instanceof AnlautPart) {
+                } else if (step instanceof InitialSounds) {
                     composer.S(1045535052);
                     composer.S(1045535956);
                     Object questionsSlot = composer.I();
                     if (questionsSlot == empty) {
-                        AnlautPart anlaut = (AnlautPart) step;
+                        InitialSounds anlaut = (InitialSounds) step;
                         List pool = anlaut.pool;
                         o1.h_2.e(pool, "pool");
                         List focus = anlaut.focus;
@@ -2786,18 +2791,18 @@ public abstract class ReadingAppUtils {
                         int capacity = c1.o_2.Y(picked, 10);
                         ArrayList built = new ArrayList<>(capacity);
                         for (String sound : (ArrayList<String>) picked) {
-                            Letter letter = ReadingCatalog.letter(sound);
+                            Letter letter = ReadingCatalog.findLetterById(sound);
                             b1.e_2 options = q1.a_2.y(sound, poolList);
                             List choices = (List) options.i;
                             int correct = ((Number) options.j).intValue();
                             String[] audio = new String[2];
                             String id = "l:".concat(sound);
-                            audio[0] = "w_" + letter.wordId;
+                            audio[0] = "w_" + letter.anlautId;
                             audio[1] = "t_welcher_anfang";
                             List audioList = c1.n_2.V(audio);
-                            String prompt = "Mit welchem Laut f\u00e4ngt " + letter.word + " an?";
+                            String prompt = "Mit welchem Laut f\u00e4ngt " + letter.anlaut + " an?";
                             List sounds = c1.b_2.J("l_".concat(sound));
-                            LetterPictureContent pictureContent = new LetterPictureContent(letter);
+                            ReplayScreen pictureContent = new ReplayScreen(letter);
                             H.b_2 picture = new H.b_2(789892043, pictureContent, true);
                             built.add(new Question(id, audioList, prompt, choices, false, correct, sounds, picture));
                         }
@@ -2810,7 +2815,7 @@ public abstract class ReadingAppUtils {
                     int doneChanged = (dirty & 0x70000) == 131072 ? 1 : 0;
                     Object doneSlot = composer.I();
                     if (doneChanged != 0 || doneSlot == empty) {
-                        doneSlot = new StepDoneCallback(1, onNext);
+                        doneSlot = new IntMultiplyCallback(1, onNext);
                         composer.d0(doneSlot);
                     }
                     n1.e_2 onFinished = (n1.e_2) doneSlot;
@@ -2818,26 +2823,26 @@ public abstract class ReadingAppUtils {
                     q1.a_2.g("Anfangslaut finden", questions, speaker, onStrength, onBack, onFinished, composer,
                             dirty << 3 & 0x380 | 0x206 | dirty & 0x1c00 | dirty & 0xe000);
                     composer.s(false);
-                } else if (step instanceof SyllableMergeStep) {
+                } else if (step instanceof SyllableMerge) {
                     composer.S(1045540611);
-                    List syllables = ((SyllableMergeStep) step).syllables;
+                    List syllables = ((SyllableMerge) step).syllables;
                     composer.S(1045542099);
                     int nextChanged = (dirty & 0x70000) == 131072 ? 1 : 0;
                     Object nextSlot = composer.I();
                     if (nextChanged != 0 || nextSlot == empty) {
-                        nextSlot = new NextStepAction(1, onNext);
+                        nextSlot = new ScoreCallback(1, onNext);
                         composer.d0(nextSlot);
                     }
                     n1.a_2 onDone = (n1.a_2) nextSlot;
                     composer.s(false);
                     q1.a_2.j(syllables, speaker, onBack, onDone, composer, dirty & 0x70 | 0x40 | dirty >> 6 & 0x380);
                     composer.s(false);
-                } else if (step instanceof SyllableStep) {
+                } else if (step instanceof SyllableQuiz) {
                     composer.S(1045543911);
                     composer.S(1045544627);
                     Object questionsSlot = composer.I();
                     if (questionsSlot == empty) {
-                        SyllableStep syllableStep = (SyllableStep) step;
+                        SyllableQuiz syllableStep = (SyllableQuiz) step;
                         Iterable pool = syllableStep.pool;
                         o1.h_2.e(pool, "pool");
                         List focus = syllableStep.focus;
@@ -2878,7 +2883,7 @@ public abstract class ReadingAppUtils {
                             // correct is looked up after the final shuffle, so it indexes the
                             // order that is shown.
                             int correct = optionList.indexOf(syllable);
-                            H.b_2 picture = QuizComposables.syllablePicture;
+                            H.b_2 picture = ReplayComposables.speakerButtonAlt;
                             built.add(new Question(id, audio, "Welche Silbe h\u00f6rst du?", labels, false, correct, noSounds,
                                     picture));
                         }
@@ -2888,7 +2893,7 @@ public abstract class ReadingAppUtils {
                     List questions = (List) questionsSlot;
                     Object strengthSlot = e_2.e(composer, false, 1045546479);
                     if (strengthSlot == empty) {
-                        strengthSlot = new NoopStrengthCallback(0);
+                        strengthSlot = new NoopStringConsumer(0);
                         composer.d0(strengthSlot);
                     }
                     n1.e_2 ignoreStrength = (n1.e_2) strengthSlot;
@@ -2897,7 +2902,7 @@ public abstract class ReadingAppUtils {
                     int doneChanged = (dirty & 0x70000) == 131072 ? 1 : 0;
                     Object doneSlot = composer.I();
                     if (doneChanged != 0 || doneSlot == empty) {
-                        doneSlot = new StepDoneCallback(2, onNext);
+                        doneSlot = new IntMultiplyCallback(2, onNext);
                         composer.d0(doneSlot);
                     }
                     n1.e_2 onFinished = (n1.e_2) doneSlot;
@@ -2906,12 +2911,12 @@ public abstract class ReadingAppUtils {
                     // letter questions change stored strength.
                     q1.a_2.g("Silben lesen", questions, speaker, ignoreStrength, onBack, onFinished, composer, dirty << 3 & 0x380 | 0xe06 | dirty & 0xe000);
                     composer.s(false);
-                } else if (step instanceof WordStep) {
+                } else if (step instanceof WordQuiz) {
                     composer.S(1045549171);
                     composer.S(1045549883);
                     Object questionsSlot = composer.I();
                     if (questionsSlot == empty) {
-                        WordStep wordStep = (WordStep) step;
+                        WordQuiz wordStep = (WordQuiz) step;
                         Iterable ids = wordStep.ids;
                         o1.h_2.e(ids, "ids");
                         List focus = wordStep.focus;
@@ -2930,7 +2935,7 @@ public abstract class ReadingAppUtils {
                                 throw null;
                             }
                             String wordId = (String) entry;
-                            Wort word = ReadingCatalog.word(wordId);
+                            Wort word = ReadingCatalog.findSentenceById(wordId);
                             // firstHalf is true for the first (count + 1) / 2 questions; with
                             // count 7 that is positions 0 to 3.
                             boolean firstHalf = position < (count + 1) / 2;
@@ -2939,7 +2944,7 @@ public abstract class ReadingAppUtils {
                                 String other = (String) candidate;
                                 // Distractors leave out the target id and any other id with the
                                 // same text, so two options never show the same word.
-                                if (!o1.h_2.a(other, wordId) && !o1.h_2.a(ReadingCatalog.word(other).text, word.text)) {
+                                if (!o1.h_2.a(other, wordId) && !o1.h_2.a(ReadingCatalog.findSentenceById(other).text, word.text)) {
                                     distractors.add(candidate);
                                 }
                             }
@@ -2951,11 +2956,11 @@ public abstract class ReadingAppUtils {
                             ArrayList labels = new ArrayList<>(labelCapacity);
                             ArrayList optionList = (ArrayList) options;
                             for (String option : (ArrayList<String>) optionList) {
-                                labels.add(ReadingCatalog.word(option).text);
+                                labels.add(ReadingCatalog.findSentenceById(option).text);
                             }
                             int correct = optionList.indexOf(wordId);
                             List sounds = c1.b_2.J("w_".concat(wordId));
-                            WordPictureContent pictureContent = new WordPictureContent(word, firstHalf, speaker);
+                            InstructionText pictureContent = new InstructionText(word, firstHalf, speaker);
                             H.b_2 picture = new H.b_2(-1920554248, pictureContent, true);
                             built.add(new Question(id, audio, "Lies das Wort. Welches Bild passt dazu?", labels, true,
                                     correct, sounds, picture));
@@ -2967,7 +2972,7 @@ public abstract class ReadingAppUtils {
                     List questions = (List) questionsSlot;
                     Object strengthSlot = e_2.e(composer, false, 1045551983);
                     if (strengthSlot == empty) {
-                        strengthSlot = new NoopStrengthCallback(1);
+                        strengthSlot = new NoopStringConsumer(1);
                         composer.d0(strengthSlot);
                     }
                     n1.e_2 ignoreStrength = (n1.e_2) strengthSlot;
@@ -2976,7 +2981,7 @@ public abstract class ReadingAppUtils {
                     int doneChanged = (dirty & 0x70000) == 131072 ? 1 : 0;
                     Object doneSlot = composer.I();
                     if (doneChanged != 0 || doneSlot == empty) {
-                        doneSlot = new StepDoneCallback(3, onNext);
+                        doneSlot = new IntMultiplyCallback(3, onNext);
                         composer.d0(doneSlot);
                     }
                     n1.e_2 onFinished = (n1.e_2) doneSlot;
@@ -2984,7 +2989,7 @@ public abstract class ReadingAppUtils {
                     q1.a_2.g("W\u00f6rter lesen", questions, speaker, ignoreStrength, onBack, onFinished, composer, dirty << 3 & 0x380 | 0xe06 | dirty & 0xe000);
                     composer.s(false);
                 } else {
-                    if (!(step instanceof SentenceStep)) {
+                    if (!(step instanceof SentenceSet)) {
                         composer.S(1045520984);
                         composer.s(false);
                         throw new C_2();
@@ -2993,19 +2998,19 @@ public abstract class ReadingAppUtils {
                     composer.S(1045555507);
                     Object questionsSlot = composer.I();
                     if (questionsSlot == empty) {
-                        SentenceStep sentenceStep = (SentenceStep) step;
+                        SentenceSet sentenceStep = (SentenceSet) step;
                         List ids = sentenceStep.ids;
                         o1.h_2.e(ids, "ids");
                         Iterable picked = c1.m_2.p0(c1.b_2.Q(ids), sentenceStep.count);
                         int capacity = c1.o_2.Y(picked, 10);
                         ArrayList built = new ArrayList<>(capacity);
                         for (String sentenceId : (Iterable<String>) picked) {
-                            Sentence sentence = (Sentence) c1.x_2.W(sentenceId, Lerninhalte.sentences);
+                            Sentence sentence = (Sentence) c1.x_2.W(sentenceId, Lerninhalte.saetzeById);
                             int allCapacity = c1.o_2.Y(ids, 10);
                             ArrayList allSentences = new ArrayList<>(allCapacity);
                             Iterator idIterator = ids.iterator();
                             while (idIterator.hasNext()) {
-                                allSentences.add((Sentence) c1.x_2.W((String) idIterator.next(), Lerninhalte.sentences));
+                                allSentences.add((Sentence) c1.x_2.W((String) idIterator.next(), Lerninhalte.saetzeById));
                             }
                             ArrayList distractors = new ArrayList<>();
                             for (Object candidate : allSentences) {
@@ -3027,7 +3032,7 @@ public abstract class ReadingAppUtils {
                             // indexOf relies on Sentence.equals against the shuffled options.
                             int correct = optionList.indexOf(sentence);
                             List sounds = c1.b_2.J("z_" + sentenceId);
-                            SentencePictureContent pictureContent = new SentencePictureContent(sentence, speaker);
+                            SyllableList pictureContent = new SyllableList(sentence, speaker);
                             H.b_2 picture = new H.b_2(-950644075, pictureContent, true);
                             built.add(new Question(id, audio, "Lies den Satz. Welches Bild passt dazu?", labels, true,
                                     correct, sounds, picture));
@@ -3038,7 +3043,7 @@ public abstract class ReadingAppUtils {
                     List questions = (List) questionsSlot;
                     Object strengthSlot = e_2.e(composer, false, 1045557359);
                     if (strengthSlot == empty) {
-                        strengthSlot = new NoopStrengthCallback(2);
+                        strengthSlot = new NoopStringConsumer(2);
                         composer.d0(strengthSlot);
                     }
                     n1.e_2 ignoreStrength = (n1.e_2) strengthSlot;
@@ -3047,7 +3052,7 @@ public abstract class ReadingAppUtils {
                     int doneChanged = (dirty & 0x70000) != 131072 ? 0 : 1;
                     Object doneSlot = composer.I();
                     if (doneChanged != 0 || doneSlot == empty) {
-                        doneSlot = new StepDoneCallback(4, onNext);
+                        doneSlot = new IntMultiplyCallback(4, onNext);
                         composer.d0(doneSlot);
                     }
                     n1.e_2 onFinished = (n1.e_2) doneSlot;
@@ -3060,7 +3065,7 @@ public abstract class ReadingAppUtils {
         }
         z.h0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new LessonStepRecompose(run, speaker, strength, onStrength, onBack, onNext, changed);
+            scope.d = new DeferredContentSlot(run, speaker, strength, onStrength, onBack, onNext, changed);
         }
     }
 
@@ -3139,7 +3144,7 @@ public abstract class ReadingAppUtils {
             composer.s(false);
             z.p_2.d(unit, greeting, composer);
             // first lesson that is not done yet
-            Iterator lessonIterator = Lerninhalte.lessons.iterator();
+            Iterator lessonIterator = Lerninhalte.lektionen.iterator();
             Object nextLesson;
             do {
                 if (!lessonIterator.hasNext()) {
@@ -3147,19 +3152,19 @@ public abstract class ReadingAppUtils {
                     break;
                 }
                 nextLesson = lessonIterator.next();
-            } while (done.contains("l" + ((Lektion) nextLesson).id));
+            } while (done.contains("l" + ((Lektion) nextLesson).nr));
             Lektion lesson = (Lektion) nextLesson;
             // nextLessonId is null once every lesson is done.
-            Integer nextLessonId = lesson != null ? Integer.valueOf(lesson.id) : null;
+            Integer nextLessonId = lesson != null ? Integer.valueOf(lesson.nr) : null;
             c1.b_2.a(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.c, 16), null,
-                    false, H.g_2.b(composer, -1822347186, new MainMenuContent(speaker, stars, greetedState, highestDone, onReview, done, isOpen, nextLessonId, onLesson, onAlbum, onParents)), composer,
+                    false, H.g_2.b(composer, -1822347186, new LetterLayoutBox(speaker, stars, greetedState, highestDone, onReview, done, isOpen, nextLessonId, onLesson, onAlbum, onParents)), composer,
                     3078);
         } else {
             composer.N();
         }
         z.h0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new MainMenuRecompose(speaker, stars, done, highestDone, days, isOpen, onLesson, onReview, onAlbum, onParents, changed);
+            scope.d = new QuizResultsContent(speaker, stars, done, highestDone, days, isOpen, onLesson, onReview, onAlbum, onParents, changed);
         }
     }
 

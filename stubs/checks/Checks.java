@@ -1,0 +1,23 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics (invented name checks.Checks).
+package checks;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class Checks {
+    public static void checkNotNullParameter(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void checkNotNullExpressionValue(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** throwUninitializedPropertyAccessException. */
+    public static void throwUninitialized(String property) {
+        Intrinsics.throwUninitializedPropertyAccessException(property);
+    }
+}
