@@ -2,7 +2,7 @@
 package L;
 
 public class i_2 implements ui.DrawOptions {
-    public static final i_2 b = new ui.EmptyModifier();
+    public static final i_2 b = ui.EmptyModifier.INSTANCE != null ? ui.EmptyModifier.INSTANCE : new ui.EmptyModifier();
 
     @Override
     public java.util.List<l_2> list() {

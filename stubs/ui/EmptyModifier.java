@@ -2,5 +2,6 @@
 package ui;
 
 public final class EmptyModifier extends L.i_2 {
-    public static final EmptyModifier INSTANCE = (EmptyModifier) L.i_2.b;
+    // Either class may be initialised first; both end up holding the same object.
+    public static final EmptyModifier INSTANCE = L.i_2.b != null ? (EmptyModifier) L.i_2.b : new EmptyModifier();
 }

@@ -71,7 +71,7 @@ public class p_2 {
 
     /** LaunchedEffect(key) { block } */
     public static void d(Object key, Function2 block, o_2 composer) {
-        EffectsKt.LaunchedEffect(key, block, composer.real(), 0);
+        EffectsKt.LaunchedEffect(key, new Launched(block), composer.real(), 0);
         composer.sync();
     }
 
@@ -97,6 +97,21 @@ public class p_2 {
     /** SlotTable isNode: the node bit of the group's key-info field */
     public static boolean k(int[] groups, int address) {
         return (groups[address * 5 + 1] & 0x40000000) != 0;
+    }
+
+    /** The effect's block as LaunchedEffect starts it: the block gets the scope as an x1.w_2 and the continuation as an f1.d_2. */
+    static final class Launched implements Function2<Object, Object, Object> {
+        private final Function2 block;
+
+        Launched(Function2 block) {
+            this.block = block;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object continuation) {
+            Object asScope = scope instanceof x1.w_2 ? scope : new C1.d_2(((kotlinx.coroutines.CoroutineScope) scope).getCoroutineContext());
+            return block.invoke(asScope, f1.d_2.of((kotlin.coroutines.Continuation<Object>) continuation));
+        }
     }
 
     /** What mutableStateOf returns: the value lives in a real snapshot state. */

@@ -1,17 +1,15 @@
 package app.lesen
 
 import androidx.compose.foundation.gestures.detectDragGestures
-import androidx.compose.runtime.MutableIntState
-import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.PointerInputScope
 
 /** Wischgeste: Beginn und Bewegung gehen an die Zeichen-Handler. */
 suspend fun answerFlow(
     scope: PointerInputScope,
-    dragState: MutableState<Boolean>,
+    dragState: z.U_2,
     tutor: SpeechPlayer,
-    position: MutableIntState,
-    result: MutableState<Boolean>,
+    position: z.Z_2,
+    result: z.U_2,
 ) {
     // detectDragGestures loops over successive gestures and only returns once the pointer input
     // scope is cancelled.

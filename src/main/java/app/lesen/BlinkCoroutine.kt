@@ -8,7 +8,7 @@ import kotlin.random.Random
 suspend fun blink(flag: MutableState<Boolean>) {
     // Runs until the coroutine is cancelled; each delay is a cancellation point.
     while (true) {
-        delay(Random.nextLong())
+        delay(Random.nextLong(2000, 5000))
         flag.value = true
         delay(140)
         flag.value = false

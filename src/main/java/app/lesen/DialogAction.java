@@ -6,7 +6,7 @@ import java.util.List;
  * kind selects the branch and how target and argument are cast; a mismatched pair throws
  * ClassCastException.
  */
-public final class DialogAction implements n1.a_2 {
+public final class DialogAction implements n1.a_2, functions.Callback0 {
     public final int kind;
     public final Object target;
     public final Object argument;

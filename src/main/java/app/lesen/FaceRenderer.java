@@ -19,7 +19,7 @@ import graphics.PathBuilder;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function1;
+import functions.DrawFunction;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import rects.RectFactory;
@@ -27,7 +27,7 @@ import runtime.ObservableBoolean;
 import runtime.ObservableValue;
 
 /** Canvas-Gesicht im 100×100-Design-System; die Bewegung kommt von [phase]. */
-public final class FaceRenderer implements Function1 {
+public final class FaceRenderer implements DrawFunction {
 
     public final FaceExercise mood;
     public final ObservableValue phase;

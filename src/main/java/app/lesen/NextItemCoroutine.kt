@@ -8,16 +8,16 @@ import kotlinx.coroutines.delay
 suspend fun nextItem(
     tutor: SpeechPlayer,
     lesson: Question,
-    items: List<DrivingElement>,
+    items: List<Question>,
     callback: (Int, Int) -> Unit,
     index: MutableIntState,
     showFlag: MutableState<Boolean>,
-    letters: MutableState<List<String>>,
+    letters: MutableState<Set<Int>>,
     replayFlag: MutableState<Boolean>,
     counter: MutableIntState,
 ) {
     // Kurzes Feedback, dann nächstes Element oder Abschluss über callback().
-    val keys = lesson.sounds + ("t_" + listOf("richtig1", "richtig2", "richtig3", "richtig4").random())
+    val keys = lesson.extras + ("t_" + listOf("richtig1", "richtig2", "richtig3", "richtig4").random())
     tutor.speakSuspend(keys, "Richtig!", listener = "ok")
     delay(200)
     // With 3 items, index 0 and 1 advance; at index 2 the index stays put and callback receives
@@ -26,7 +26,7 @@ suspend fun nextItem(
         index.intValue += 1
         showFlag.value = true
         // Entered letters are cleared so the next item starts empty.
-        letters.value = emptyList()
+        letters.value = emptySet()
         replayFlag.value = false
     } else {
         callback(counter.intValue, items.size)

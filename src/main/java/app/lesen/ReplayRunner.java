@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Every kind calls delegate exactly once and returns Unit. kind only tells apart the runners made
  * for speaker kinds 2 and 3.
  */
-public final class ReplayRunner implements Function0 {
+public final class ReplayRunner implements functions.Callback0 {
 
     public final int kind;
     public final Function0 delegate;

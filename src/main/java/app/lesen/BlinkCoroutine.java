@@ -1,0 +1,8 @@
+package app.lesen;
+
+/** The fox's blink loop (blink) as FaceGeometry's LaunchedEffect block. */
+public final class BlinkCoroutine extends EffectCoroutine {
+    public BlinkCoroutine(runtime.ObservableBoolean flag, f1.d_2 continuation) {
+        super(0, new Object[] {flag}, continuation);
+    }
+}
