@@ -3,7 +3,7 @@ package checks;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class Params {
+public class Params {
     /** checkNotNullParameter. */
     public static void checkParameter(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);

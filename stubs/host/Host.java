@@ -48,6 +48,9 @@ public final class Host {
     /** setContent { content } for the activity; content is a composable (Composer, Int) -> Unit. */
     public static void setContent(Activity activity, Object content) {
         dispose();
+        // a frame or apply posted for an earlier content may have been dropped with its looper's queue
+        framePending = false;
+        applyPending = false;
         Host.activity = activity;
         view = new FrameLayout(activity);
         activity.setContentView(view);

@@ -25,7 +25,7 @@ suspend fun nextItem(
     if (index.intValue + 1 < items.size) {
         index.intValue += 1
         showFlag.value = true
-        // Entered letters are cleared so the next item starts empty.
+        // The dimmed options are cleared so the next item starts with all of them.
         letters.value = emptySet()
         replayFlag.value = false
     } else {

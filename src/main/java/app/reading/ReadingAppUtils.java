@@ -2956,7 +2956,7 @@ public abstract class ReadingAppUtils {
                             ArrayList labels = new ArrayList<>(labelCapacity);
                             ArrayList optionList = (ArrayList) options;
                             for (String option : (ArrayList<String>) optionList) {
-                                labels.add(ReadingCatalog.findSentenceById(option).text);
+                                labels.add(ReadingCatalog.findSentenceById(option).emoji);
                             }
                             int correct = optionList.indexOf(wordId);
                             List sounds = c1.b_2.J("w_".concat(wordId));
@@ -3027,7 +3027,7 @@ public abstract class ReadingAppUtils {
                             ArrayList labels = new ArrayList<>(labelCapacity);
                             ArrayList optionList = (ArrayList) options;
                             for (Sentence option : (ArrayList<Sentence>) optionList) {
-                                labels.add(option.text);
+                                labels.add(option.emoji);
                             }
                             // indexOf relies on Sentence.equals against the shuffled options.
                             int correct = optionList.indexOf(sentence);
