@@ -24,7 +24,7 @@ public final class UiTree {
     }
 
     private static void dump(a_2 node, int depth, StringBuilder out) {
-        out.append("  ".repeat(depth)).append(node.text != null ? "\"" + node.text + "\"" : node.policy == null ? "Node" : node.policy.toString());
+        out.append("  ".repeat(depth)).append(node.text != null ? "\"" + node.text + "\"" : name(node));
         for (L.l_2 e : node.modifier.list()) {
             if (e instanceof ClickableElement) {
                 ClickableElement click = (ClickableElement) e;
@@ -42,7 +42,10 @@ public final class UiTree {
         }
     }
 
-    /** Taps the node showing the text: the nearest clickable around it, or a switch beside it. False when nothing enabled takes the tap. */
+    /**
+     * Taps the node showing the text: the nearest clickable around it, or a switch beside it. When no text matches, the first
+     * node of that name in the dump ("Canvas") that takes a tap. False when nothing enabled takes the tap.
+     */
     public static boolean tap(a_2 root, String text) {
         Function<a_2, Boolean> toggle = node -> {
             ToggleableElement t = element(node, ToggleableElement.class);
@@ -51,7 +54,12 @@ public final class UiTree {
             }
             return t == null ? null : t.enabled;
         };
-        return act(find(root, text), node -> {
+        a_2 shown = find(root, text);
+        if (shown == null) {
+            shown = first(root, node -> node.text == null && name(node).equals(text) && element(node, ClickableElement.class) != null
+                    && element(node, ClickableElement.class).enabled);
+        }
+        return act(shown, node -> {
             ClickableElement click = element(node, ClickableElement.class);
             if (click == null) {
                 return toggle.apply(node);
@@ -118,6 +126,11 @@ public final class UiTree {
     static a_2 find(a_2 root, String text) {
         a_2 exact = first(root, node -> text.equals(node.text));
         return exact != null ? exact : first(root, node -> node.text != null && node.text.contains(text));
+    }
+
+    /** What the dump prints for a node without text: its kind, or "Node". */
+    static String name(a_2 node) {
+        return node.policy == null ? "Node" : node.policy.toString();
     }
 
     static a_2 first(a_2 node, java.util.function.Predicate<a_2> test) {

@@ -18,6 +18,7 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * Starts the app under Robolectric and runs the steps of -Dsteps="tap TEXT;long TEXT;drag [TEXT];back;wait MS;dump",
  * printing the screen and what was spoken (TextToSpeech text, asset clips asked for) after the start and each step.
+ * Where no node shows the text, tap takes the name the dump prints for a node ("tap Canvas": the first Canvas that takes a tap).
  * Run: mvn -q test -Dtest=Launcher -Dsteps="tap Album;back". Tests use start(), step(), screen(), spoken().
  */
 @RunWith(RobolectricTestRunner.class)

@@ -39,12 +39,14 @@ public class FoxTest {
 
         float before = ((Number) fox.phase.getValue()).floatValue();
         List<String> open = Drawing.run(fox, 200, 200);
+        Set<Float> phases = new HashSet<>(List.of(before));
         while (!(Boolean) fox.speaking.getValue() && SystemClock.uptimeMillis() - started < 5100) {
             Launcher.step("wait 100");
+            phases.add(((Number) fox.phase.getValue()).floatValue());
         }
         assertTrue("blinks within 5 s", (Boolean) fox.speaking.getValue());
         assertTrue("not before 2 s", SystemClock.uptimeMillis() - started >= 2000);
-        assertNotEquals(before, ((Number) fox.phase.getValue()).floatValue(), 0f);
+        assertTrue("the face animates while it waits", phases.size() > 1);
         assertNotEquals("closed eyes are drawn otherwise", open, Drawing.run(new FaceRenderer(fox.mood, () -> before, fox.speaking), 200, 200));
         Launcher.step("wait 150");
         assertEquals("eyes open again after 140 ms", false, fox.speaking.getValue());
