@@ -56,8 +56,10 @@ public final class UiTree {
         };
         a_2 shown = find(root, text);
         if (shown == null) {
-            shown = first(root, node -> node.text == null && name(node).equals(text) && element(node, ClickableElement.class) != null
-                    && element(node, ClickableElement.class).enabled);
+            shown = first(root, node -> {
+                ClickableElement click = element(node, ClickableElement.class);
+                return node.text == null && name(node).equals(text) && click != null && click.enabled;
+            });
         }
         return act(shown, node -> {
             ClickableElement click = element(node, ClickableElement.class);
