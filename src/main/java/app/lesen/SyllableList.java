@@ -88,6 +88,7 @@ public final class SyllableList implements n1.f_2 {
                     }
                     C1.e_2.m(0, modifierNode, new z.t0_2(composer), composer, 2058660585);
                     composer.S(1632129116);
+                    int wordIndex = 0;
                     // The unchecked cast assumes every element of sentence.words is a String; any
                     // other type throws ClassCastException here.
                     for (String str : (List<String>) this.sentence.words) {
@@ -108,9 +109,8 @@ public final class SyllableList implements n1.f_2 {
                         o1.h_2.d(stringBuilder2, "toString(...)");
                         // audio key of the word: "w_" plus its lower-case letters and digits
                         String str2 = "w_" + stringBuilder2;
-                        // Every word equal to c1.m_2.j0(words) gets a trailing ".", so an earlier
-                        // repeat of that word is marked as well.
-                        String concat = str.concat(str.equals(c1.m_2.j0(this.sentence.words)) ? "." : "");
+                        // Only the last word gets a trailing ".", not an earlier repeat of it.
+                        String concat = str.concat(wordIndex++ == this.sentence.words.size() - 1 ? "." : "");
                         L.l_2 v2 = q1.a_2.v(companion, s.e_2.a(v));
                         composer.S(-57250487);
                         SpeechPlayer speechPlayer = this.speechPlayer;
