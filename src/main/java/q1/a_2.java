@@ -2,6 +2,7 @@
 // rects.RectFactory are the same class under invented names): the app's step screens and helpers, and library members handed on.
 package q1;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
@@ -111,7 +112,7 @@ public class a_2 {
         }
         z.p_2.N(policy, g0.i_2.e, composer);
         z.p_2.N(locals, g0.i_2.d, composer);
-        if (composer.O || !o1.h_2.a(composer.I(), hash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.I(), hash)) {
             C1.e_2.n(hash, composer, hash, g0.i_2.f);
         }
         C1.e_2.m(0, materializer, new z.t0_2(composer), composer, 2058660585);
@@ -121,7 +122,7 @@ public class a_2 {
 
     /** The syllable as it is shown and spoken: "ma" gives "Ma". */
     public static final String L(String syllable) {
-        o1.h_2.e(syllable, "<this>");
+        Intrinsics.checkNotNullParameter(syllable, "<this>");
         if (syllable.length() == 0) {
             return syllable;
         }
@@ -133,8 +134,8 @@ public class a_2 {
      * shuffled.
      */
     public static final ArrayList j0(ArrayList pool, List focus, int n) {
-        o1.h_2.e(pool, "pool");
-        o1.h_2.e(focus, "fokus");
+        Intrinsics.checkNotNullParameter(pool, "pool");
+        Intrinsics.checkNotNullParameter(focus, "fokus");
         ArrayList picked = new ArrayList();
         if (pool.isEmpty()) {
             return picked;
@@ -166,10 +167,10 @@ public class a_2 {
 
     /** The answer options for a letter: it and two other letters of the pool, shuffled, shown as "Mm"; second is its index. */
     public static final b1.e_2 y(String sound, ArrayList pool) {
-        o1.h_2.e(sound, "laut");
+        Intrinsics.checkNotNullParameter(sound, "laut");
         ArrayList others = new ArrayList();
         for (Object item : pool) {
-            if (!o1.h_2.a(item, sound) && !others.contains(item)) {
+            if (!Intrinsics.areEqual(item, sound) && !others.contains(item)) {
                 others.add(item);
             }
         }
@@ -184,8 +185,8 @@ public class a_2 {
 
     /** Speaks the question (its clips, else its text); the flag is true while it speaks. */
     public static final void speakQuestion(SpeechPlayer speaker, Question question, runtime.ObservableBoolean speaking) {
-        o1.h_2.e(speaker, "sprecher");
-        o1.h_2.e(question, "frage");
+        Intrinsics.checkNotNullParameter(speaker, "sprecher");
+        Intrinsics.checkNotNullParameter(question, "frage");
         speaking.setValue(Boolean.TRUE);
         SpeechPlayer.speak(speaker, question.items, question.substitute, null, new StateResetAction(speaking, 5), 4);
     }
@@ -236,9 +237,9 @@ public class a_2 {
      * The frame of a step screen: the back header with the title, a bar filled to the progress (0 to 1), then the content.
      */
     public static final void zeichne(String tag, float groesse, n1.a_2 modifikator, H.b_2 inhalt, z.o_2 composer, int changed) {
-        o1.h_2.e(tag, "titel");
-        o1.h_2.e(modifikator, "onZurueck");
-        o1.h_2.e(inhalt, "inhalt");
+        Intrinsics.checkNotNullParameter(tag, "titel");
+        Intrinsics.checkNotNullParameter(modifikator, "onZurueck");
+        Intrinsics.checkNotNullParameter(inhalt, "inhalt");
         composer.T(1291712914);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -295,7 +296,7 @@ public class a_2 {
 
     /** The fox as the speak button, stufe dp wide; it talks while aktiv. A tap runs modifikator. */
     public static final void zeichnePruefung(boolean aktiv, int stufe, n1.a_2 modifikator, z.o_2 composer, int changed) {
-        o1.h_2.e(modifikator, "onClick");
+        Intrinsics.checkNotNullParameter(modifikator, "onClick");
         composer.T(-1871590373);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -330,10 +331,10 @@ public class a_2 {
      */
     public static final void f(Letter letter, int number, int count, SpeechPlayer speaker, kotlin.jvm.functions.Function0 onBack,
             kotlin.jvm.functions.Function0 onDone, z.o_2 composer, int changed) {
-        o1.h_2.e(letter, "b");
-        o1.h_2.e(speaker, "sprecher");
-        o1.h_2.e(onBack, "onZurueck");
-        o1.h_2.e(onDone, "onFertig");
+        Intrinsics.checkNotNullParameter(letter, "b");
+        Intrinsics.checkNotNullParameter(speaker, "sprecher");
+        Intrinsics.checkNotNullParameter(onBack, "onZurueck");
+        Intrinsics.checkNotNullParameter(onDone, "onFertig");
         composer.T(-1004432151);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -416,12 +417,12 @@ public class a_2 {
      */
     public static final void g(String title, List questions, SpeechPlayer speaker, n1.e_2 onStrength, n1.a_2 onBack, n1.e_2 onFinished,
             z.o_2 composer, int changed) {
-        o1.h_2.e(title, "titel");
-        o1.h_2.e(questions, "fragen");
-        o1.h_2.e(speaker, "sprecher");
-        o1.h_2.e(onStrength, "onStaerke");
-        o1.h_2.e(onBack, "onZurueck");
-        o1.h_2.e(onFinished, "onFertig");
+        Intrinsics.checkNotNullParameter(title, "titel");
+        Intrinsics.checkNotNullParameter(questions, "fragen");
+        Intrinsics.checkNotNullParameter(speaker, "sprecher");
+        Intrinsics.checkNotNullParameter(onStrength, "onStaerke");
+        Intrinsics.checkNotNullParameter(onBack, "onZurueck");
+        Intrinsics.checkNotNullParameter(onFinished, "onFertig");
         composer.T(-1577463361);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -527,10 +528,10 @@ public class a_2 {
      * sounds as a whole; "Weiter" goes to the next syllable, after the last one onDone runs.
      */
     public static final void j(List syllables, SpeechPlayer speaker, n1.a_2 onBack, n1.a_2 onDone, z.o_2 composer, int changed) {
-        o1.h_2.e(syllables, "silben");
-        o1.h_2.e(speaker, "sprecher");
-        o1.h_2.e(onBack, "onZurueck");
-        o1.h_2.e(onDone, "onFertig");
+        Intrinsics.checkNotNullParameter(syllables, "silben");
+        Intrinsics.checkNotNullParameter(speaker, "sprecher");
+        Intrinsics.checkNotNullParameter(onBack, "onZurueck");
+        Intrinsics.checkNotNullParameter(onDone, "onFertig");
         composer.T(1728133450);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -615,8 +616,8 @@ public class a_2 {
      * colours and a tap speaks one; otherwise the word stands plain, to be read alone.
      */
     public static final void k(Wort word, boolean intro, SpeechPlayer speaker, int fontSize, z.o_2 composer, int changed) {
-        o1.h_2.e(word, "wort");
-        o1.h_2.e(speaker, "sprecher");
+        Intrinsics.checkNotNullParameter(word, "wort");
+        Intrinsics.checkNotNullParameter(speaker, "sprecher");
         composer.T(-1716207013);
         int dirty = changed;
         if ((changed & 6) == 0) {

@@ -1,5 +1,6 @@
 package app.lesen;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.BorderModifierNodeElement;
 
 import java.util.Iterator;
@@ -56,7 +57,7 @@ public final class AnswerOptionsList implements n1.f_2 {
         z.o_2 composer = (z.o_2) composerArg;
         int $changed = ((Number) changedArg).intValue();
 
-        o1.h_2.e(m, "m");
+        Intrinsics.checkNotNullParameter(m, "m");
         if (($changed & 0b110) == 0) $changed |= composer.g(m) ? 0b0100 : 0b0010;
         if (($changed & 0b10011) == 0b10010 && composer.z()) {
             composer.N();
@@ -81,7 +82,7 @@ public final class AnswerOptionsList implements n1.f_2 {
             z.p_2.N(rowPolicy, g0.i_2.e, composer);
             z.p_2.N(localMap, g0.i_2.d, composer);
             g0.h_2 setHash = g0.i_2.f;
-            if (composer.O || !o1.h_2.a(composer.I(), i)) C1.e_2.n(i, composer, i, setHash);
+            if (composer.O || !Intrinsics.areEqual(composer.I(), i)) C1.e_2.n(i, composer, i, setHash);
             C1.e_2.m(0, materializer, new z.t0_2(composer), composer, 2058660585);
             composer.S(1899252436);
 
@@ -156,7 +157,7 @@ public final class AnswerOptionsList implements n1.f_2 {
                 z.p_2.N(boxPolicy, g0.i_2.e, composer);
                 z.p_2.N(boxLocalMap, g0.i_2.d, composer);
                 g0.h_2 boxSetHash = g0.i_2.f;
-                if (composer.O || !o1.h_2.a(composer.I(), boxHash)) C1.e_2.n(boxHash, composer, boxHash, boxSetHash);
+                if (composer.O || !Intrinsics.areEqual(composer.I(), boxHash)) C1.e_2.n(boxHash, composer, boxHash, boxSetHash);
                 C1.e_2.m(0, boxMaterializer, new z.t0_2(composer), composer, 2058660585);
                 // Labels use size 64 when state.compact is set and 72 otherwise.
                 long fontSize = c1.b_2.G(!state.enabled ? 72 : 64);

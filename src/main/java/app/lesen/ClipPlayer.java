@@ -1,6 +1,6 @@
 package app.lesen;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import common.Shared;
 import kotlin.Unit;
 import functions.Function0;
@@ -33,7 +33,7 @@ public final class ClipPlayer implements Function0 {
                 // Throws if $sounds is null, before the clip name is read.
                 speaker.getClass();
                 String name = this.$clip;
-                Checks.checkNotNullParameter(name, "clip");
+                Intrinsics.checkNotNullParameter(name, "clip");
                 String asset = name.concat(".mp3");
                 // Nur abspielen, wenn die .mp3-Datei dem Player bekannt ist.
                 if (speaker.cachedVoices.contains(asset)) {

@@ -1,5 +1,6 @@
 package app.lesen;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 
 public final class ConstrainedLayoutContent implements n1.f_2 {
@@ -26,7 +27,7 @@ public final class ConstrainedLayoutContent implements n1.f_2 {
         p.r constraints = (p.r) o;
         z.o_2 composer = (z.o_2) o2;
         int changed = ((Number) o3).intValue();
-        o1.h_2.e(constraints, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(constraints, "$this$BoxWithConstraints");
         if ((((changed & 6) == 0 ? changed | (composer.g(constraints) ? 4 : 2) : changed) & 0x13) == 18 && composer.z()) {
             composer.N();
         } else {
@@ -71,7 +72,7 @@ public final class ConstrainedLayoutContent implements n1.f_2 {
                 z.p_2.N(rowPolicy, g0.i_2.e, composer);
                 z.p_2.N(locals, g0.i_2.d, composer);
                 g0.h_2 setHash = g0.i_2.f;
-                if (composer.O || !o1.h_2.a(composer.I(), hash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), hash)) {
                     C1.e_2.n(hash, composer, hash, setHash);
                 }
                 C1.e_2.m(0, rowContent, new z.t0_2(composer), composer, 2058660585);
@@ -110,7 +111,7 @@ public final class ConstrainedLayoutContent implements n1.f_2 {
                 z.p_2.N(columnPolicy, g0.i_2.e, composer);
                 z.p_2.N(locals, g0.i_2.d, composer);
                 g0.h_2 setHash = g0.i_2.f;
-                if (composer.O || !o1.h_2.a(composer.I(), hash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), hash)) {
                     C1.e_2.n(hash, composer, hash, setHash);
                 }
                 C1.e_2.m(0, columnContent, new z.t0_2(composer), composer, 2058660585);

@@ -1,5 +1,7 @@
 package app.lesen;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Centred column with the word and a hint below it: "Tippe die Silben an" in intro mode, otherwise
  * "Lies es allein!".
@@ -20,7 +22,7 @@ public final class InstructionText implements n1.f_2 {
         n1.a_2 function0 = (n1.a_2) obj;
         z.o_2 composer = (z.o_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        o1.h_2.e(function0, "$unused$var$");
+        Intrinsics.checkNotNullParameter(function0, "$unused$var$");
         // The body is skipped only when (intValue & 17) equals 16, e.g. intValue 16, and
         // composer.z() holds.
         if ((intValue & 17) != 16 || !composer.z()) {
@@ -43,7 +45,7 @@ public final class InstructionText implements n1.f_2 {
                 z.p_2.N(columnMeasurePolicy, g0.i_2.e, composer);
                 z.p_2.N(localMap, g0.i_2.d, composer);
                 g0.h_2 setHash = g0.i_2.f;
-                if (composer.O || !o1.h_2.a(composer.I(), i)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), i)) {
                     C1.e_2.n(i, composer, i, setHash);
                 }
                 C1.e_2.m(0, modifierNode, new z.t0_2(composer), composer, 2058660585);

@@ -1,8 +1,8 @@
 package app.lesen;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
-import checks.Params;
 import glue.Calls;
 
 public final class LearnStep implements ScreenMode {
@@ -15,7 +15,7 @@ public final class LearnStep implements ScreenMode {
      * The parameter order puts alt before schritte, unlike the field order.
      */
     public LearnStep(int nr, int idx, int alt, List schritte) {
-        Params.checkParameter(schritte, "schritte");
+        Intrinsics.checkNotNullParameter(schritte, "schritte");
         this.nr = nr;
         this.idx = idx;
         this.schritte = schritte;
@@ -31,7 +31,7 @@ public final class LearnStep implements ScreenMode {
         }
         LearnStep other = (LearnStep) obj;
         // Equality covers all four fields, and schritte is compared by list equality.
-        return nr == other.nr && idx == other.idx && Params.areEqual(schritte, other.schritte) && alt == other.alt;
+        return nr == other.nr && idx == other.idx && Intrinsics.areEqual(schritte, other.schritte) && alt == other.alt;
     }
 
     public int hashCode() {

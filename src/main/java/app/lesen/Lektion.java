@@ -1,5 +1,6 @@
 package app.lesen;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -33,16 +34,16 @@ public final class Lektion {
         if (nr != other.nr) {
             return false;
         }
-        if (!o1.h_2.a(titel, other.titel)) {
+        if (!Intrinsics.areEqual(titel, other.titel)) {
             return false;
         }
-        if (!o1.h_2.a(neu, other.neu)) {
+        if (!Intrinsics.areEqual(neu, other.neu)) {
             return false;
         }
-        if (!o1.h_2.a(woerter, other.woerter)) {
+        if (!Intrinsics.areEqual(woerter, other.woerter)) {
             return false;
         }
-        if (!o1.h_2.a(saetze, other.saetze)) {
+        if (!Intrinsics.areEqual(saetze, other.saetze)) {
             return false;
         }
         return true;

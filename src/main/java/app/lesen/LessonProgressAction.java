@@ -1,5 +1,6 @@
 package app.lesen;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.SharedPreferences;
 
 import app.data.CanvasWrapper;
@@ -42,7 +43,7 @@ public final class LessonProgressAction implements n1.c_2 {
         // once.
         days.setValue(c1.A_2.U((Set) days.getValue(), LocalDate.now().toString()));
         Set dayValues = (Set) days.getValue();
-        o1.h_2.e(dayValues, "v");
+        Intrinsics.checkNotNullParameter(dayValues, "v");
         SharedPreferences preferences = (SharedPreferences) store.preferences;
         SharedPreferences.Editor editor = preferences.edit();
         Collection dayCollection = (Collection) dayValues;
@@ -76,7 +77,7 @@ public final class LessonProgressAction implements n1.c_2 {
                 if (!((Set) done.getValue()).contains("l" + number)) {
                     done.setValue(c1.A_2.U((Set) done.getValue(), "l" + number));
                     Set doneValues = (Set) done.getValue();
-                    o1.h_2.e(doneValues, "v");
+                    Intrinsics.checkNotNullParameter(doneValues, "v");
                     SharedPreferences.Editor doneEditor = preferences.edit();
                     Collection doneCollection = (Collection) doneValues;
                     doneEditor.putStringSet("fertig", new HashSet<>(doneCollection)).apply();

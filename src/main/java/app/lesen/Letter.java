@@ -1,5 +1,6 @@
 package app.lesen;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Locale;
 
 /**
@@ -22,7 +23,7 @@ public final class Letter {
     public final String toUpperId() {
         // Locale.ROOT keeps the result independent of the device language.
         String upper = this.letterId.toUpperCase(Locale.ROOT);
-        o1.h_2.d(upper, "toUpperCase(...)");
+        Intrinsics.checkNotNullExpressionValue(upper, "toUpperCase(...)");
         return upper;
     }
 
@@ -35,16 +36,16 @@ public final class Letter {
             return false;
         }
         Letter letter = (Letter) other;
-        if (!o1.h_2.a(this.letterId, letter.letterId)) {
+        if (!Intrinsics.areEqual(this.letterId, letter.letterId)) {
             return false;
         }
-        if (!o1.h_2.a(this.anlautId, letter.anlautId)) {
+        if (!Intrinsics.areEqual(this.anlautId, letter.anlautId)) {
             return false;
         }
-        if (!o1.h_2.a(this.anlaut, letter.anlaut)) {
+        if (!Intrinsics.areEqual(this.anlaut, letter.anlaut)) {
             return false;
         }
-        if (!o1.h_2.a(this.emoji, letter.emoji)) {
+        if (!Intrinsics.areEqual(this.emoji, letter.emoji)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package app.lesen;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.reading.ReadingAppUtils;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -39,7 +40,7 @@ public final class LetterGridScreen implements n1.f_2 {
         L.l_2 modifier = (L.l_2) m;
         z.o_2 c = (z.o_2) $composer;
         int $dirty = ((Number) $changed).intValue();
-        o1.h_2.e(modifier, "m");
+        Intrinsics.checkNotNullParameter(modifier, "m");
         // Bit 4 or 2 is added only when the caller left both low bits clear; a value already set
         // there is kept.
         if (($dirty & 6) == 0) {
@@ -78,7 +79,7 @@ public final class LetterGridScreen implements n1.f_2 {
             z.p_2.N(columnPolicy, g0.i_2.e, c);
             z.p_2.N(columnLocalMap, g0.i_2.d, c);
             g0.h_2 columnSetKeyHash = g0.i_2.f;
-            if (c.O || !o1.h_2.a(c.I(), columnKeyHash)) {
+            if (c.O || !Intrinsics.areEqual(c.I(), columnKeyHash)) {
                 C1.e_2.n(columnKeyHash, c, columnKeyHash, columnSetKeyHash);
             }
             C1.e_2.m(0, columnContent, new z.t0_2(c), c, 2058660585);
@@ -171,7 +172,7 @@ public final class LetterGridScreen implements n1.f_2 {
                 g0.h_2 setLocalMap = g0.i_2.d;
                 z.p_2.N(rowLocalMap, setLocalMap, c);
                 g0.h_2 setKeyHash = g0.i_2.f;
-                if (c.O || !o1.h_2.a(c.I(), rowKeyHash)) {
+                if (c.O || !Intrinsics.areEqual(c.I(), rowKeyHash)) {
                     C1.e_2.n(rowKeyHash, c, rowKeyHash, setKeyHash);
                 }
                 C1.e_2.m(0, rowContent, new z.t0_2(c), c, 2058660585);
@@ -196,7 +197,7 @@ public final class LetterGridScreen implements n1.f_2 {
                 }
                 z.p_2.N(badgePolicy, setPolicy, c);
                 z.p_2.N(badgeLocalMap, setLocalMap, c);
-                if (c.O || !o1.h_2.a(c.I(), badgeKeyHash)) {
+                if (c.O || !Intrinsics.areEqual(c.I(), badgeKeyHash)) {
                     C1.e_2.n(badgeKeyHash, c, badgeKeyHash, setKeyHash);
                 }
                 C1.e_2.m(0, badgeContent, new z.t0_2(c), c, 2058660585);
@@ -228,7 +229,7 @@ public final class LetterGridScreen implements n1.f_2 {
                 }
                 z.p_2.N(textPolicy, setPolicy, c);
                 z.p_2.N(textLocalMap, setLocalMap, c);
-                if (c.O || !o1.h_2.a(c.I(), textKeyHash)) {
+                if (c.O || !Intrinsics.areEqual(c.I(), textKeyHash)) {
                     C1.e_2.n(textKeyHash, c, textKeyHash, setKeyHash);
                 }
                 textContent.i(new z.t0_2(c), c, 0);
@@ -244,7 +245,7 @@ public final class LetterGridScreen implements n1.f_2 {
                     // Locale.ROOT keeps the casing independent of the device language; for example
                     // "mi" becomes "MI".
                     String upper = newLetters.toUpperCase(Locale.ROOT);
-                    o1.h_2.d(upper, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(upper, "toUpperCase(...)");
                     int length = upper.length();
                     List chars;
                     // Splits per UTF-16 char: "MI" gives ['M', 'I']. A character outside the Basic
@@ -318,7 +319,7 @@ public final class LetterGridScreen implements n1.f_2 {
             g0.h_2 bottomSetLocalMap = g0.i_2.d;
             z.p_2.N(bottomLocalMap, bottomSetLocalMap, c);
             g0.h_2 bottomSetKeyHash = g0.i_2.f;
-            if (c.O || !o1.h_2.a(c.I(), bottomKeyHash)) {
+            if (c.O || !Intrinsics.areEqual(c.I(), bottomKeyHash)) {
                 C1.e_2.n(bottomKeyHash, c, bottomKeyHash, bottomSetKeyHash);
             }
             bottomContent.i(new z.t0_2(c), c, 0);
@@ -361,7 +362,7 @@ public final class LetterGridScreen implements n1.f_2 {
             }
             z.p_2.N(gearPolicy, bottomSetPolicy, c);
             z.p_2.N(gearLocalMap, bottomSetLocalMap, c);
-            if (c.O || !o1.h_2.a(c.I(), gearKeyHash)) {
+            if (c.O || !Intrinsics.areEqual(c.I(), gearKeyHash)) {
                 C1.e_2.n(gearKeyHash, c, gearKeyHash, bottomSetKeyHash);
             }
             C1.e_2.m(0, gearContent, new z.t0_2(c), c, 2058660585);

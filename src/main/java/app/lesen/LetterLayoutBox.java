@@ -1,5 +1,6 @@
 package app.lesen;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.Set;
@@ -40,7 +41,7 @@ public final class LetterLayoutBox implements n1.f_2 {
         p.r withConstraints = (p.r) scope;
         z.o_2 composer = (z.o_2) composerArg;
         int dirty = ((Number) changedArg).intValue();
-        o1.h_2.e(withConstraints, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(withConstraints, "$this$BoxWithConstraints");
         // Same rule as in LetterGridScreen: bit 4 or 2 is added only when both low bits are clear.
         if ((dirty & 6) == 0) {
             dirty |= composer.g(withConstraints) ? 4 : 2;
@@ -82,7 +83,7 @@ public final class LetterLayoutBox implements n1.f_2 {
                 z.p_2.N(rowPolicy, g0.i_2.e, composer);
                 z.p_2.N(localMap, g0.i_2.d, composer);
                 g0.h_2 setKeyHash = g0.i_2.f;
-                if (composer.O || !o1.h_2.a(composer.I(), keyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                     C1.e_2.n(keyHash, composer, keyHash, setKeyHash);
                 }
                 C1.e_2.m(0, content, new z.t0_2(composer), composer, 2058660585);
@@ -118,7 +119,7 @@ public final class LetterLayoutBox implements n1.f_2 {
                 z.p_2.N(columnPolicy, g0.i_2.e, composer);
                 z.p_2.N(localMap, g0.i_2.d, composer);
                 g0.h_2 setKeyHash = g0.i_2.f;
-                if (composer.O || !o1.h_2.a(composer.I(), keyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                     C1.e_2.n(keyHash, composer, keyHash, setKeyHash);
                 }
                 C1.e_2.m(0, content, new z.t0_2(composer), composer, 2058660585);

@@ -1,5 +1,6 @@
 package app.lesen;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
 import app.reading.ReadingAppUtils;
@@ -26,7 +27,7 @@ public final class LetterTraceContent implements n1.f_2 {
         L.l_2 modifier = (L.l_2) o;
         z.o_2 composer = (z.o_2) o2;
         int changed = ((Number) o3).intValue();
-        o1.h_2.e(modifier, "m");
+        Intrinsics.checkNotNullParameter(modifier, "m");
         if ((((changed & 6) == 0 ? changed | (composer.g(modifier) ? 4 : 2) : changed) & 0x13) == 18 && composer.z()) {
             composer.N();
         } else {
@@ -57,7 +58,7 @@ public final class LetterTraceContent implements n1.f_2 {
             g0.h_2 setLocals = g0.i_2.d;
             z.p_2.N(columnLocals, setLocals, composer);
             g0.h_2 setHash = g0.i_2.f;
-            if (composer.O || !o1.h_2.a(composer.I(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
                 C1.e_2.n(columnHash, composer, columnHash, setHash);
             }
             C1.e_2.m(0, columnContent, new z.t0_2(composer), composer, 2058660585);
@@ -87,7 +88,7 @@ public final class LetterTraceContent implements n1.f_2 {
             }
             z.p_2.N(boxPolicy, setPolicy, composer);
             z.p_2.N(boxLocals, setLocals, composer);
-            if (composer.O || !o1.h_2.a(composer.I(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), boxHash)) {
                 C1.e_2.n(boxHash, composer, boxHash, setHash);
             }
             C1.e_2.m(0, boxContent, new z.t0_2(composer), composer, 2058660585);
@@ -152,7 +153,7 @@ public final class LetterTraceContent implements n1.f_2 {
             }
             z.p_2.N(rowPolicy, setPolicy, composer);
             z.p_2.N(rowLocals, setLocals, composer);
-            if (composer.O || !o1.h_2.a(composer.I(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), rowHash)) {
                 C1.e_2.n(rowHash, composer, rowHash, setHash);
             }
             C1.e_2.m(0, rowContent, new z.t0_2(composer), composer, 2058660585);

@@ -1,6 +1,6 @@
 package app.lesen;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import drawing.DrawScope;
 import functions.DrawFunction;
@@ -14,7 +14,7 @@ public final class LogoCanvasDrawer implements DrawFunction {
     @Override
     public final Object invoke(Object obj) {
         DrawScope Canvas = (DrawScope) obj;
-        Checks.checkNotNullParameter(Canvas, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(Canvas, "$this$Canvas");
         // One unit is the largest step that fits a 38 x 17 unit area. For 380 x 100 pixels it is
         // min(10, 5.88) = 5.88.
         float unit = Math.min(SizeMetrics.width(Canvas.size()) / 38.0f, SizeMetrics.height(Canvas.size()) / 17.0f);

@@ -1,5 +1,6 @@
 package app.lesen;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.reading.ReadingAppUtils;
 
 /**
@@ -57,7 +58,7 @@ public final class MergeBody implements n1.e_2 {
         g0.h_2 setLocals = g0.i_2.d;
         z.p_2.N(rowLocals, setLocals, composer);
         g0.h_2 setHash = g0.i_2.f;
-        if (composer.O || !o1.h_2.a(composer.I(), rowHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.I(), rowHash)) {
             C1.e_2.n(rowHash, composer, rowHash, setHash);
         }
         C1.e_2.m(0, rowContent, new z.t0_2(composer), composer, 2058660585);
@@ -93,7 +94,7 @@ public final class MergeBody implements n1.e_2 {
             }
             z.p_2.N(boxPolicy, setPolicy, composer);
             z.p_2.N(boxLocals, setLocals, composer);
-            if (composer.O || !o1.h_2.a(composer.I(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), boxHash)) {
                 C1.e_2.n(boxHash, composer, boxHash, setHash);
             }
             C1.e_2.m(0, boxContent, new z.t0_2(composer), composer, 2058660585);

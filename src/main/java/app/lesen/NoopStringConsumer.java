@@ -1,5 +1,7 @@
 package app.lesen;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NoopStringConsumer implements n1.e_2 {
 
     public final int kind;
@@ -9,7 +11,7 @@ public final class NoopStringConsumer implements n1.e_2 {
     }
 
     /**
-     * Every kind behaves the same: key goes to o1.h_2.e and nothing else happens. flag must be a
+     * Every kind behaves the same: key goes to Intrinsics.checkNotNullParameter and nothing else happens. flag must be a
      * non-null Boolean or the cast throws.
      */
     @Override
@@ -18,15 +20,15 @@ public final class NoopStringConsumer implements n1.e_2 {
         ((Boolean) flagArg).getClass();
         switch (kind) {
             case 0:
-                o1.h_2.e(key, "<unused var>");
+                Intrinsics.checkNotNullParameter(key, "<unused var>");
 
                 return b1.j_2.a;
             case 1:
-                o1.h_2.e(key, "<unused var>");
+                Intrinsics.checkNotNullParameter(key, "<unused var>");
 
                 return b1.j_2.a;
             default:
-                o1.h_2.e(key, "<unused var>");
+                Intrinsics.checkNotNullParameter(key, "<unused var>");
 
                 return b1.j_2.a;
         }

@@ -1,5 +1,6 @@
 package app.lesen;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.List;
 
@@ -23,7 +24,7 @@ public final class PathDrawer implements n1.c_2 {
                 {
                     // draws every traced stroke that has at least two points
                     T.d_2 drawScope = (T.d_2) o;
-                    o1.h_2.e(drawScope, "$this$Canvas");
+                    Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                     for (List list : (List<List>) pathsState.getValue()) {
                         // A single point gives no segment, so a one-point stroke stays invisible
                         // until a second point is added.

@@ -1,5 +1,6 @@
 package app.lesen;
 
+import kotlin.jvm.internal.Intrinsics;
 import widgets.RectFactory;
 
 /**
@@ -29,7 +30,7 @@ public final class QuizPanelContent implements n1.f_2 {
         z.o_2 composer = (z.o_2) composerArg;
         int $changed = ((Number) changedArg).intValue();
 
-        o1.h_2.e(m, "m");
+        Intrinsics.checkNotNullParameter(m, "m");
         // When bits 1-2 of the mask are empty, they are filled from composer.g(m): 0b100 when it
         // is true, 0b010 otherwise.
         if (($changed & 0b110) == 0) $changed |= composer.g(m) ? 0b0100 : 0b0010;
@@ -63,7 +64,7 @@ public final class QuizPanelContent implements n1.f_2 {
             z.p_2.N(columnPolicy, g0.i_2.e, composer);
             z.p_2.N(localMap, g0.i_2.d, composer);
             g0.h_2 setHash = g0.i_2.f;
-            if (composer.O || !o1.h_2.a(composer.I(), i)) C1.e_2.n(i, composer, i, setHash);
+            if (composer.O || !Intrinsics.areEqual(composer.I(), i)) C1.e_2.n(i, composer, i, setHash);
             C1.e_2.m(0, materializer, new z.t0_2(composer), composer, 2058660585);
 
             Question question = scope;

@@ -1,5 +1,7 @@
 package app.lesen;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Tappable, centred column showing the letter's headline at size 96 and caption at size 30. A tap
  * runs a ReadingScreenFromPrefs built around the replay callback.
@@ -16,7 +18,7 @@ public final class ReplayScreen implements n1.f_2 {
         n1.a_2 function02 = (n1.a_2) obj;
         z.o_2 composer2 = (z.o_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        o1.h_2.e(function02, "replay");
+        Intrinsics.checkNotNullParameter(function02, "replay");
         // When bits 1-2 of intValue are clear, they are filled from composer2.i(function02): 4 if
         // it returns true, otherwise 2. For example, intValue 0 with i() true gives i = 4.
         int i = (intValue & 6) == 0 ? intValue | (composer2.i(function02) ? 4 : 2) : intValue;
@@ -54,7 +56,7 @@ public final class ReplayScreen implements n1.f_2 {
                 z.p_2.N(columnMeasurePolicy, g0.i_2.e, composer2);
                 z.p_2.N(localMap, g0.i_2.d, composer2);
                 g0.h_2 setHash = g0.i_2.f;
-                if (composer2.O || !o1.h_2.a(composer2.I(), i2)) {
+                if (composer2.O || !Intrinsics.areEqual(composer2.I(), i2)) {
                     C1.e_2.n(i2, composer2, i2, setHash);
                 }
                 C1.e_2.m(0, modifierNode, new z.t0_2(composer2), composer2, 2058660585);

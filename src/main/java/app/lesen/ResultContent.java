@@ -1,9 +1,9 @@
 package app.lesen;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import base.UnitValue;
-import checks.Params;
 import columns.Arrangements;
 import columns.ColumnPolicies;
 import columns.VerticalArrangement;
@@ -54,7 +54,7 @@ public final class ResultContent implements Callback3 {
         UiModifier modifier = (UiModifier) obj;
         ComposeState composer = (ComposeState) obj2;
         int changes = ((Number) obj3).intValue();
-        Params.checkParameter(modifier, "m");
+        Intrinsics.checkNotNullParameter(modifier, "m");
         // If bits 6 are unset, the modifier's state is asked for and 4 (changed) or 2 (same) is
         // added. A masked value of 18 means nothing changed, and the body is skipped only when the
         // composer allows skipping.
@@ -90,7 +90,7 @@ public final class ResultContent implements Callback3 {
             KeySetter setKeyHash = NodeSetters.SET_KEY_HASH;
             // The key hash is written when the node is inserted, or when the remembered value
             // differs from it.
-            if (composer.inserting || !Params.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 Calls.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Calls.applySkippable(0, content, new UpdateScope(composer), composer, 2058660585);

@@ -1,6 +1,6 @@
 package app.lesen;
 
-import checks.Params;
+import kotlin.jvm.internal.Intrinsics;
 import glue.Calls;
 
 /**
@@ -14,7 +14,7 @@ public final class RoundResult implements ScreenMode {
     public final boolean sticker;
 
     public RoundResult(String titel, int gewinn, int alt, Integer naechste, boolean sticker) {
-        Params.checkParameter(titel, "titel");
+        Intrinsics.checkNotNullParameter(titel, "titel");
         this.titel = titel;
         this.gewinn = gewinn;
         this.alt = alt;
@@ -31,7 +31,7 @@ public final class RoundResult implements ScreenMode {
         }
         RoundResult roundResult = (RoundResult) obj;
         // naechste may be null and is compared null-safely.
-        return Params.areEqual(titel, roundResult.titel) && gewinn == roundResult.gewinn && alt == roundResult.alt && Params.areEqual(naechste, roundResult.naechste) && sticker == roundResult.sticker;
+        return Intrinsics.areEqual(titel, roundResult.titel) && gewinn == roundResult.gewinn && alt == roundResult.alt && Intrinsics.areEqual(naechste, roundResult.naechste) && sticker == roundResult.sticker;
     }
 
     public int hashCode() {

@@ -1,8 +1,8 @@
 package app.lesen;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.BorderModifierNodeElement;
 import kotlin.Unit;
-import checks.Checks;
 import draw.DrawModifiers;
 import font.FontWeight;
 import kotlin.jvm.functions.Function0;
@@ -64,7 +64,7 @@ public final class SpeakerCard implements Function3 {
         Modifier modifier = (Modifier) modifierArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        Checks.checkNotNullParameter(modifier, "m");
+        Intrinsics.checkNotNullParameter(modifier, "m");
         // If the caller left bits 6 unset, the modifier is compared here, adding 4 if changed or 2
         // if unchanged. For example, flags 16 with an unchanged modifier give 18, which skips. A
         // changed modifier gives 20, and 20 & 19 is 16, which composes.
@@ -105,7 +105,7 @@ public final class SpeakerCard implements Function3 {
         NodeSetter setLocalMap = ComposeUiNodes.setCompositionLocalMap;
         ComposerKt.updateNode(columnLocals, setLocalMap, composer);
         NodeSetter setKeyHash = ComposeUiNodes.setCompositeKeyHash;
-        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
             ComposeHelpers.setKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
         ComposeHelpers.invokeMaterializer(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
@@ -167,7 +167,7 @@ public final class SpeakerCard implements Function3 {
         }
         ComposerKt.updateNode(boxPolicy, setMeasurePolicy, composer);
         ComposerKt.updateNode(boxLocals, setLocalMap, composer);
-        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
             ComposeHelpers.setKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
         }
         ComposeHelpers.invokeMaterializer(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
@@ -231,7 +231,7 @@ public final class SpeakerCard implements Function3 {
         }
         ComposerKt.updateNode(rowPolicy, setMeasurePolicy, composer);
         ComposerKt.updateNode(rowLocals, setLocalMap, composer);
-        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
             ComposeHelpers.setKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
         }
         ComposeHelpers.invokeMaterializer(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);

@@ -1,7 +1,7 @@
 package app.lesen;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import checks.Checks;
 import de.fuchslabs.lesefuchs.MainActivity;
 import kotlin.jvm.functions.Function0;
 import functions.Function2;
@@ -92,7 +92,7 @@ public final class SpeakerScreenLambda implements Function2 {
                 NodeSetter keyHashSetter = ComposeUiNodes.setCompositeKeyHash;
                 // The key hash is written only on insert or when it differs from the remembered
                 // one.
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                     ComposeHelpers.setKeyHash(keyHash, composer, keyHash, keyHashSetter);
                 }
                 ComposeHelpers.invokeMaterializer(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
@@ -100,7 +100,7 @@ public final class SpeakerScreenLambda implements Function2 {
                 // of passing null on.
                 SpeechPlayer speechPlayer = ((MainActivity) target).sprecher;
                 if (speechPlayer == null) {
-                    Checks.throwUninitialized("sprecher");
+                    Intrinsics.throwUninitializedPropertyAccessException("sprecher");
                     throw null;
                 }
                 ReadingAppUtils.ReadingScreenFromPrefs(speechPlayer, (A1.x_2) this.speaker, composer, 72);

@@ -1,5 +1,6 @@
 package app.lesen;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.res.AssetFileDescriptor;
 import android.media.MediaPlayer;
@@ -15,7 +16,6 @@ import base.FailureValue;
 import base.UnitValue;
 import builders.GrowableList;
 import cancellable.CancellableTask;
-import checks.Params;
 import continuations.Awaiter;
 import functions.Callback0;
 import markers.SuspendMarker;
@@ -47,7 +47,7 @@ public final class SpeechPlayer {
 
     public SpeechPlayer(Context context) {
         super();
-        Params.checkParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         tts = new TextToSpeech(context.getApplicationContext(), new TtsInitListener(this));
         // Namen der vorhandenen Sprachdateien im Asset-Ordner "voice"
@@ -67,7 +67,7 @@ public final class SpeechPlayer {
                         }
                     } else {
                         voices = Collections.singleton(assetList[0]);
-                        Params.checkValue(voices, "singleton(...)");
+                        Intrinsics.checkNotNullExpressionValue(voices, "singleton(...)");
                     }
                 } else {
                     voices = NoElements.SET;
@@ -133,9 +133,9 @@ public final class SpeechPlayer {
     }
 
     public final void speak(List parts, String fallback, String effect, Callback0 onDone) {
-        Params.checkParameter(parts, "bausteine");
-        Params.checkParameter(fallback, "ersatz");
-        Params.checkParameter(onDone, "fertig");
+        Intrinsics.checkNotNullParameter(parts, "bausteine");
+        Intrinsics.checkNotNullParameter(fallback, "ersatz");
+        Intrinsics.checkNotNullParameter(onDone, "fertig");
         // stop() bumps playbackId first, so the id taken next belongs to this call and any earlier
         // chain goes stale.
         stop();

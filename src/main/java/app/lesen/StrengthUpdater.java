@@ -1,9 +1,9 @@
 package app.lesen;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.SharedPreferences;
 
 import kotlin.Unit;
-import checks.Checks;
 import functions.Function2;
 import runtime.ObservableBoolean;
 import storage.CanvasWrapper;
@@ -38,12 +38,12 @@ public final class StrengthUpdater implements Function2 {
     public final Object invoke(Object keyArg, Object increaseArg) {
         String str = (String) keyArg;
         boolean booleanValue = ((Boolean) increaseArg).booleanValue();
-        Checks.checkNotNullParameter(str, "key");
+        Intrinsics.checkNotNullParameter(str, "key");
 
         // Remove "l:" prefix if present
         if (str.startsWith("l:")) {
             str = str.substring(2);
-            Checks.checkNotNullExpressionValue(str, "substring(...)");
+            Intrinsics.checkNotNullExpressionValue(str, "substring(...)");
         }
 
         // Calculate new strength value
@@ -64,12 +64,12 @@ public final class StrengthUpdater implements Function2 {
 
         // Create new map with updated value
         Object newMap;
-        Checks.checkNotNullParameter(currentValues, "<this>");
+        Intrinsics.checkNotNullParameter(currentValues, "<this>");
         // A new map is set instead of changing the current one, so observers see a different
         // value. The copy keeps insertion order.
         if (currentValues.isEmpty()) {
             newMap = Collections.singletonMap(str, newStrength);
-            Checks.checkNotNullExpressionValue(newMap, "singletonMap(...)");
+            Intrinsics.checkNotNullExpressionValue(newMap, "singletonMap(...)");
         } else {
             AbstractMap tempMap = (AbstractMap) new LinkedHashMap(currentValues);
             tempMap.put(str, newStrength);
@@ -84,7 +84,7 @@ public final class StrengthUpdater implements Function2 {
         // This reads back the map just set, so the saved values match the in-memory ones.
         CanvasWrapper prefs = this.preferences;
         prefs.getClass();
-        Checks.checkNotNullParameter(valuesToSave, "v");
+        Intrinsics.checkNotNullParameter(valuesToSave, "v");
 
         SharedPreferences.Editor editor = ((SharedPreferences) prefs.sharedPreferences).edit();
         ArrayList entries = new ArrayList(valuesToSave.size());

@@ -1,5 +1,6 @@
 package app.lesen;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import java.util.Locale;
 
@@ -21,7 +22,7 @@ public final class SyllableList implements n1.f_2 {
         n1.a_2 function0 = (n1.a_2) obj;
         z.o_2 composer = (z.o_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        o1.h_2.e(function0, "$unused$var$");
+        Intrinsics.checkNotNullParameter(function0, "$unused$var$");
         if ((intValue & 17) != 16 || !composer.z()) {
             L.b_2 center = L.a_2.o;
             composer.S(-483455358);
@@ -46,7 +47,7 @@ public final class SyllableList implements n1.f_2 {
                     z.p_2.N(localMap, g0.i_2.d, composer);
                 }
                 g0.h_2 setHash = g0.i_2.f;
-                if (composer.O || !o1.h_2.a(composer.I(), i)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), i)) {
                     C1.e_2.n(i, composer, i, setHash);
                 }
                 C1.e_2.m(0, modifierNode, new z.t0_2(composer), composer, 2058660585);
@@ -83,7 +84,7 @@ public final class SyllableList implements n1.f_2 {
                     }
                     z.p_2.N(flowMeasurePolicy, g0.i_2.e, composer);
                     z.p_2.N(localMap2, g0.i_2.d, composer);
-                    if (composer.O || !o1.h_2.a(composer.I(), i2)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), i2)) {
                         C1.e_2.n(i2, composer, i2, setHash);
                     }
                     C1.e_2.m(0, modifierNode, new z.t0_2(composer), composer, 2058660585);
@@ -92,7 +93,7 @@ public final class SyllableList implements n1.f_2 {
                     // The unchecked cast assumes every element of sentence.words is a String; any
                     // other type throws ClassCastException here.
                     for (String str : (List<String>) this.sentence.words) {
-                        o1.h_2.e(str, "t");
+                        Intrinsics.checkNotNullParameter(str, "t");
                         // Locale.ROOT keeps the key independent of the device language; e.g. "I"
                         // stays "i" even under a Turkish locale.
                         String lowerCase = str.toLowerCase(Locale.ROOT);
@@ -106,7 +107,7 @@ public final class SyllableList implements n1.f_2 {
                             }
                         }
                         String stringBuilder2 = stringBuilder.toString();
-                        o1.h_2.d(stringBuilder2, "toString(...)");
+                        Intrinsics.checkNotNullExpressionValue(stringBuilder2, "toString(...)");
                         // audio key of the word: "w_" plus its lower-case letters and digits
                         String str2 = "w_" + stringBuilder2;
                         // Only the last word gets a trailing ".", not an earlier repeat of it.

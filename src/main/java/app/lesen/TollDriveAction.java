@@ -1,5 +1,6 @@
 package app.lesen;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Collection;
 import java.util.List;
 
@@ -25,7 +26,7 @@ public final class TollDriveAction implements n1.e_2 {
         if (!((List) paths.getValue()).isEmpty()) {
             // appends the new position to the last stroke
             List value = (List) paths.getValue();
-            o1.h_2.e(value, "<this>");
+            Intrinsics.checkNotNullParameter(value, "<this>");
             int last = value.size() - 1;
             // last can only be negative for an empty list, and the check above already rules that
             // out.

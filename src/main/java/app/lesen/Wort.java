@@ -1,5 +1,6 @@
 package app.lesen;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -28,16 +29,16 @@ public final class Wort {
             return false;
         }
         Wort other = (Wort) o;
-        if (!o1.h_2.a(id, other.id)) {
+        if (!Intrinsics.areEqual(id, other.id)) {
             return false;
         }
-        if (!o1.h_2.a(text, other.text)) {
+        if (!Intrinsics.areEqual(text, other.text)) {
             return false;
         }
-        if (!o1.h_2.a(emoji, other.emoji)) {
+        if (!Intrinsics.areEqual(emoji, other.emoji)) {
             return false;
         }
-        if (!o1.h_2.a(silben, other.silben)) {
+        if (!Intrinsics.areEqual(silben, other.silben)) {
             return false;
         }
         return true;

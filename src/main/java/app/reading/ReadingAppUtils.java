@@ -1,5 +1,6 @@
 package app.reading;
 
+import kotlin.jvm.internal.Intrinsics;
 import A0.c_2;
 
 import B.h_2;
@@ -673,7 +674,7 @@ public abstract class ReadingAppUtils {
     }
 
     public static final W0.f_2 findFirstMatchingDescendant(View view) {
-        o1.h_2.e(view, "<this>");
+        Intrinsics.checkNotNullParameter(view, "<this>");
         return (W0.f_2) v1.g_2.W(v1.g_2.Y(v1.g_2.X(view, g_2.k), g_2.l));
     }
 
@@ -928,7 +929,7 @@ public abstract class ReadingAppUtils {
     }
 
     public static b1.h_2 createLazyValue(n1.a_2 initializer) {
-        o1.h_2.e(initializer, "initializer");
+        Intrinsics.checkNotNullParameter(initializer, "initializer");
         return new b1.h_2(initializer);
     }
 
@@ -969,9 +970,9 @@ public abstract class ReadingAppUtils {
      * the practiced days, and the letter grid, where learned letters can be tapped.
      */
     public static final void LetterAlbumContent(int stars, Set done, int days, SpeechPlayer speaker, n1.a_2 onBack, o_2 composer, int changed) {
-        o1.h_2.e(done, "fertig");
-        o1.h_2.e(speaker, "sprecher");
-        o1.h_2.e(onBack, "onZurueck");
+        Intrinsics.checkNotNullParameter(done, "fertig");
+        Intrinsics.checkNotNullParameter(speaker, "sprecher");
+        Intrinsics.checkNotNullParameter(onBack, "onZurueck");
         composer.T(-799877006);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1057,7 +1058,7 @@ public abstract class ReadingAppUtils {
             z.p_2.N(columnPolicy, g0.i_2.e, composer);
             z.p_2.N(columnLocals, g0.i_2.d, composer);
             g0.h_2 setKey = g0.i_2.f;
-            if (composer.O || !o1.h_2.a(composer.I(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnKey)) {
                 e_2.n(columnKey, composer, columnKey, setKey);
             }
             columnSkippable.i(new t0_2(composer), composer, 0);
@@ -1087,7 +1088,7 @@ public abstract class ReadingAppUtils {
             c1.b_2.h(androidx.compose.foundation.layout.c_2.b(modifierCompanion, gap), composer);
             composer.S(1333172897);
             List allLetters = Lerninhalte.buchstaben;
-            o1.h_2.e(allLetters, "<this>");
+            Intrinsics.checkNotNullParameter(allLetters, "<this>");
             // split the letters into rows of five
             ArrayList rows;
             if (allLetters instanceof RandomAccess) {
@@ -1111,7 +1112,7 @@ public abstract class ReadingAppUtils {
             } else {
                 rows = new ArrayList<>();
                 Iterator letterIterator = allLetters.iterator();
-                o1.h_2.e(letterIterator, "iterator");
+                Intrinsics.checkNotNullParameter(letterIterator, "iterator");
                 Iterator chunks;
                 if (!letterIterator.hasNext()) {
                     chunks = c1.t_2.i;
@@ -1149,7 +1150,7 @@ public abstract class ReadingAppUtils {
                 z.p_2.N(rowPolicy, g0.i_2.e, composer);
                 z.p_2.N(rowLocals, g0.i_2.d, composer);
                 g0.h_2 rowSetKey = g0.i_2.f;
-                if (composer.O || !o1.h_2.a(composer.I(), rowKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), rowKey)) {
                     e_2.n(rowKey, composer, rowKey, rowSetKey);
                 }
                 e_2.m(0, rowSkippable, new t0_2(composer), composer, 2058660585);
@@ -1193,7 +1194,7 @@ public abstract class ReadingAppUtils {
                     z.p_2.N(tilePolicy, g0.i_2.e, composer);
                     z.p_2.N(tileLocals, g0.i_2.d, composer);
                     g0.h_2 tileSetKey = g0.i_2.f;
-                    if (composer.O || !o1.h_2.a(composer.I(), tileKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), tileKey)) {
                         e_2.n(tileKey, composer, tileKey, tileSetKey);
                     }
                     e_2.m(0, tileSkippable, new t0_2(composer), composer, 2058660585);
@@ -1234,7 +1235,7 @@ public abstract class ReadingAppUtils {
      * state, then routes by the current ScreenMode to home, lesson, album, parents or celebration.
      */
     public static final void ReadingScreenFromPrefs(SpeechPlayer speaker, A1.x_2 prefs, o_2 composer, int changed) {
-        o1.h_2.e(speaker, "sprecher");
+        Intrinsics.checkNotNullParameter(speaker, "sprecher");
         composer.T(-869981948);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1275,7 +1276,7 @@ public abstract class ReadingAppUtils {
                 ArrayList pairs = new ArrayList<>();
                 // entries are stored as "letter=strength"
                 for (String entry : (Iterable<String>) entries) {
-                    o1.h_2.b(entry);
+                    Intrinsics.checkNotNull(entry);
                     String[] delimiters = {"="};
                     String delimiter = delimiters[0];
                     List parts;
@@ -1288,7 +1289,7 @@ public abstract class ReadingAppUtils {
                         Iterator rangeIterator = ranges.iterator();
                         while (rangeIterator.hasNext()) {
                             t1.b_2 range = (t1.d_2) rangeIterator.next();
-                            o1.h_2.e(range, "range");
+                            Intrinsics.checkNotNullParameter(range, "range");
                             int end = range.j + 1;
                             split.add(entry.subSequence(range.i, end).toString());
                         }
@@ -1321,7 +1322,7 @@ public abstract class ReadingAppUtils {
                     } else {
                         String key = (String) parts.get(0);
                         String value = (String) parts.get(1);
-                        o1.h_2.e(value, "<this>");
+                        Intrinsics.checkNotNullParameter(value, "<this>");
                         c1.l_2.l(10);
                         int length = value.length();
                         // parses the strength like toIntOrNull, null on any invalid input
@@ -1333,7 +1334,7 @@ public abstract class ReadingAppUtils {
                             invalid: {
                                 if (length != 0) {
                                     char first = value.charAt(0);
-                                    int compared = o1.h_2.f(first, 48);
+                                    int compared = Intrinsics.compare(first, 48);
                                     // This is the lowest running total allowed. It is -2147483647
                                     // for unsigned or "+" input, which caps the result at
                                     // Integer.MAX_VALUE. A leading "-" lowers it to
@@ -1489,7 +1490,7 @@ public abstract class ReadingAppUtils {
             } else {
                 highestDone = 0;
             }
-            boolean onHome = o1.h_2.a((ScreenMode) screenState.getValue(), home);
+            boolean onHome = Intrinsics.areEqual((ScreenMode) screenState.getValue(), home);
             boolean notHome = !onHome;
             composer.S(1366000166);
             Object backSlot = composer.I();
@@ -1502,7 +1503,7 @@ public abstract class ReadingAppUtils {
             // The back handler is enabled only away from the home screen.
             q1.a_2.a(notHome, onBackPressed, composer, 48);
             ScreenMode value = (ScreenMode) screenState.getValue();
-            if (o1.h_2.a(value, home)) {
+            if (Intrinsics.areEqual(value, home)) {
                 composer.S(1366002756);
                 int stars = starsState.g();
                 Set done = (Set) doneState.getValue();
@@ -1589,7 +1590,7 @@ public abstract class ReadingAppUtils {
                 composer.s(false);
                 ExerciseScreen(run, speaker, strength, onStrength, onExit, onNext, composer, 0x40 | dirtyAll << 3 & 0x70);
                 composer.s(false);
-            } else if (o1.h_2.a(value, AlbumScreen.INSTANCE)) {
+            } else if (Intrinsics.areEqual(value, AlbumScreen.INSTANCE)) {
                 composer.S(1366053698);
                 int stars = starsState.g();
                 Set done = (Set) doneState.getValue();
@@ -1604,7 +1605,7 @@ public abstract class ReadingAppUtils {
                 composer.s(false);
                 LetterAlbumContent(stars, done, days, speaker, onAlbumBack, composer, 0x7000 | dirtyAll << 9 & 0x1c00);
                 composer.s(false);
-            } else if (o1.h_2.a(value, ParentsScreen.INSTANCE)) {
+            } else if (Intrinsics.areEqual(value, ParentsScreen.INSTANCE)) {
                 composer.S(1366057327);
                 boolean sound = (Boolean) soundState.getValue();
                 boolean allOpen = (Boolean) allOpenState.getValue();
@@ -1708,7 +1709,7 @@ public abstract class ReadingAppUtils {
             level = lessonId;
         }
         Map strength = (Map) strengthState.getValue();
-        o1.h_2.e(strength, "staerke");
+        Intrinsics.checkNotNullParameter(strength, "staerke");
         d1.b_2 steps;
         if (lessonId == 0) {
             // review session over the weakest letters learned so far
@@ -1893,10 +1894,10 @@ public abstract class ReadingAppUtils {
      * Parents screen with the two toggles and a reset guarded by a confirmation dialog.
      */
     public static final void SettingsScreen(boolean sound, boolean allOpen, n1.c_2 onSound, n1.c_2 onAllOpen, n1.a_2 onReset, n1.a_2 onBack, o_2 composer, int changed) {
-        o1.h_2.e(onSound, "onTon");
-        o1.h_2.e(onAllOpen, "onOffen");
-        o1.h_2.e(onReset, "onReset");
-        o1.h_2.e(onBack, "onZurueck");
+        Intrinsics.checkNotNullParameter(onSound, "onTon");
+        Intrinsics.checkNotNullParameter(onAllOpen, "onOffen");
+        Intrinsics.checkNotNullParameter(onReset, "onReset");
+        Intrinsics.checkNotNullParameter(onBack, "onZurueck");
         composer.T(-698573443);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1955,7 +1956,7 @@ public abstract class ReadingAppUtils {
             z.p_2.N(columnPolicy, g0.i_2.e, composer);
             z.p_2.N(columnLocals, g0.i_2.d, composer);
             g0.h_2 setKey = g0.i_2.f;
-            if (composer.O || !o1.h_2.a(composer.I(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnKey)) {
                 e_2.n(columnKey, composer, columnKey, setKey);
             }
             e_2.m(0, columnSkippable, new t0_2(composer), composer, 2058660585);
@@ -2083,7 +2084,7 @@ public abstract class ReadingAppUtils {
             f0.f_2 key = e0.e_2.a;
             e_2.r(ancestor.b(key));
             e_2.r(node.b(key));
-            if (o1.h_2.a(null, null)) {
+            if (Intrinsics.areEqual((Object) null, (Object) null)) {
                 return;
             }
         }
@@ -2136,7 +2137,7 @@ public abstract class ReadingAppUtils {
             g0.h_2 setLocals = g0.i_2.d;
             z.p_2.N(rowLocals, setLocals, composer);
             g0.h_2 setKey = g0.i_2.f;
-            if (composer.O || !o1.h_2.a(composer.I(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), rowKey)) {
                 e_2.n(rowKey, composer, rowKey, setKey);
             }
             e_2.m(0, rowSkippable, new t0_2(composer), composer, 2058660585);
@@ -2159,7 +2160,7 @@ public abstract class ReadingAppUtils {
             }
             z.p_2.N(columnPolicy, setPolicy, composer);
             z.p_2.N(columnLocals, setLocals, composer);
-            if (composer.O || !o1.h_2.a(composer.I(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnKey)) {
                 e_2.n(columnKey, composer, columnKey, setKey);
             }
             e_2.m(0, columnSkippable, new t0_2(composer), composer, 2058660585);
@@ -2237,10 +2238,10 @@ public abstract class ReadingAppUtils {
     }
 
     public static final void LessonSummaryScreen(RoundResult step, SpeechPlayer speaker, n1.a_2 onNext, n1.a_2 onStart, o_2 composer, int changed) {
-        o1.h_2.e(step, "e");
-        o1.h_2.e(speaker, "sprecher");
-        o1.h_2.e(onNext, "onWeiter");
-        o1.h_2.e(onStart, "onStart");
+        Intrinsics.checkNotNullParameter(step, "e");
+        Intrinsics.checkNotNullParameter(speaker, "sprecher");
+        Intrinsics.checkNotNullParameter(onNext, "onWeiter");
+        Intrinsics.checkNotNullParameter(onStart, "onStart");
         composer.T(776074337);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2298,7 +2299,7 @@ public abstract class ReadingAppUtils {
             g0.h_2 setLocals = g0.i_2.d;
             z.p_2.N(columnLocals, setLocals, composer);
             g0.h_2 setKey = g0.i_2.f;
-            if (composer.O || !o1.h_2.a(composer.I(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnKey)) {
                 e_2.n(columnKey, composer, columnKey, setKey);
             }
             e_2.m(0, columnSkippable, new t0_2(composer), composer, 2058660585);
@@ -2341,7 +2342,7 @@ public abstract class ReadingAppUtils {
             }
             z.p_2.N(rowPolicy, setPolicy, composer);
             z.p_2.N(rowLocals, setLocals, composer);
-            if (composer.O || !o1.h_2.a(composer.I(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), rowKey)) {
                 e_2.n(rowKey, composer, rowKey, setKey);
             }
             e_2.m(0, rowSkippable, new t0_2(composer), composer, 2058660585);
@@ -2382,7 +2383,7 @@ public abstract class ReadingAppUtils {
                         Boolean result = searchFocusedSubtree(focusedChild, direction, onFound);
                         // A child result other than FALSE, including null, is passed up unchanged.
                         // Only FALSE lets node try its other children.
-                        if (!o1.h_2.a(result, Boolean.FALSE)) {
+                        if (!Intrinsics.areEqual(result, Boolean.FALSE)) {
                             return result;
                         }
                         if (focusedChild.F0() != P.m_2.ActiveParent) {
@@ -2417,8 +2418,8 @@ public abstract class ReadingAppUtils {
 
     public static final void PrimaryButton(String text, L.l_2 modifier, long color, long textColor, boolean enabled, int fontSize, n1.a_2 onClick, o_2 composer, int changed,
             int defaults) {
-        o1.h_2.e(text, "text");
-        o1.h_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.T(875562858);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2501,7 +2502,7 @@ public abstract class ReadingAppUtils {
             z.p_2.N(boxPolicy, g0.i_2.e, composer);
             z.p_2.N(boxLocals, g0.i_2.d, composer);
             g0.h_2 setKey = g0.i_2.f;
-            if (composer.O || !o1.h_2.a(composer.I(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), boxKey)) {
                 e_2.n(boxKey, composer, boxKey, setKey);
             }
             e_2.m(0, boxSkippable, new t0_2(composer), composer, 2058660585);
@@ -2533,8 +2534,8 @@ public abstract class ReadingAppUtils {
     }
 
     public static final void BackHeader(String title, n1.e_2 trailing, n1.a_2 onBack, o_2 composer, int changed, int defaults) {
-        o1.h_2.e(title, "titel");
-        o1.h_2.e(onBack, "onZurueck");
+        Intrinsics.checkNotNullParameter(title, "titel");
+        Intrinsics.checkNotNullParameter(onBack, "onZurueck");
         composer.T(1040896279);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2588,7 +2589,7 @@ public abstract class ReadingAppUtils {
             g0.h_2 setLocals = g0.i_2.d;
             z.p_2.N(rowLocals, setLocals, composer);
             g0.h_2 setKey = g0.i_2.f;
-            if (composer.O || !o1.h_2.a(composer.I(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), rowKey)) {
                 e_2.n(rowKey, composer, rowKey, setKey);
             }
             e_2.m(0, rowSkippable, new t0_2(composer), composer, 2058660585);
@@ -2613,7 +2614,7 @@ public abstract class ReadingAppUtils {
             }
             z.p_2.N(boxPolicy, setPolicy, composer);
             z.p_2.N(boxLocals, setLocals, composer);
-            if (composer.O || !o1.h_2.a(composer.I(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), boxKey)) {
                 e_2.n(boxKey, composer, boxKey, setKey);
             }
             e_2.m(0, boxSkippable, new t0_2(composer), composer, 2058660585);
@@ -2642,12 +2643,12 @@ public abstract class ReadingAppUtils {
      * and initial-sound questions receive onStrength.
      */
     public static final void ExerciseScreen(LearnStep run, SpeechPlayer speaker, Map strength, n1.e_2 onStrength, n1.a_2 onBack, n1.c_2 onNext, o_2 composer, int changed) {
-        o1.h_2.e(run, "b");
-        o1.h_2.e(speaker, "sprecher");
-        o1.h_2.e(strength, "staerke");
-        o1.h_2.e(onStrength, "onStaerke");
-        o1.h_2.e(onBack, "onZurueck");
-        o1.h_2.e(onNext, "onWeiter");
+        Intrinsics.checkNotNullParameter(run, "b");
+        Intrinsics.checkNotNullParameter(speaker, "sprecher");
+        Intrinsics.checkNotNullParameter(strength, "staerke");
+        Intrinsics.checkNotNullParameter(onStrength, "onStaerke");
+        Intrinsics.checkNotNullParameter(onBack, "onZurueck");
+        Intrinsics.checkNotNullParameter(onNext, "onWeiter");
         composer.T(-469718942);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2739,9 +2740,9 @@ public abstract class ReadingAppUtils {
                     if (questionsSlot == empty) {
                         SoundPractice choice = (SoundPractice) step;
                         List pool = choice.pool;
-                        o1.h_2.e(pool, "pool");
+                        Intrinsics.checkNotNullParameter(pool, "pool");
                         List focus = choice.focus;
-                        o1.h_2.e(focus, "fokus");
+                        Intrinsics.checkNotNullParameter(focus, "fokus");
                         ArrayList poolList = (ArrayList) pool;
                         ArrayList picked = q1.a_2.j0(poolList, focus, choice.count);
                         int capacity = c1.o_2.Y(picked, 10);
@@ -2782,9 +2783,9 @@ public abstract class ReadingAppUtils {
                     if (questionsSlot == empty) {
                         InitialSounds anlaut = (InitialSounds) step;
                         List pool = anlaut.pool;
-                        o1.h_2.e(pool, "pool");
+                        Intrinsics.checkNotNullParameter(pool, "pool");
                         List focus = anlaut.focus;
-                        o1.h_2.e(focus, "fokus");
+                        Intrinsics.checkNotNullParameter(focus, "fokus");
                         ArrayList poolList = (ArrayList) pool;
                         // Asks for 4 picks, whereas ChoicePart supplies its own count.
                         ArrayList picked = q1.a_2.j0(poolList, focus, 4);
@@ -2844,9 +2845,9 @@ public abstract class ReadingAppUtils {
                     if (questionsSlot == empty) {
                         SyllableQuiz syllableStep = (SyllableQuiz) step;
                         Iterable pool = syllableStep.pool;
-                        o1.h_2.e(pool, "pool");
+                        Intrinsics.checkNotNullParameter(pool, "pool");
                         List focus = syllableStep.focus;
-                        o1.h_2.e(focus, "fokus");
+                        Intrinsics.checkNotNullParameter(focus, "fokus");
                         ArrayList picked = q1.a_2.j0((ArrayList) pool, focus, 6);
                         int capacity = c1.o_2.Y(picked, 10);
                         ArrayList built = new ArrayList<>(capacity);
@@ -2857,14 +2858,14 @@ public abstract class ReadingAppUtils {
                                 String other = (String) candidate;
                                 // Every syllable in the pool needs at least two chars, because
                                 // charAt(1) is read for each one.
-                                if (!o1.h_2.a(other, syllable) && (other.charAt(0) == syllable.charAt(0) || other.charAt(1) == syllable.charAt(1))) {
+                                if (!Intrinsics.areEqual(other, syllable) && (other.charAt(0) == syllable.charAt(0) || other.charAt(1) == syllable.charAt(1))) {
                                     similar.add(candidate);
                                 }
                             }
                             List shuffledSimilar = c1.b_2.Q(similar);
                             ArrayList others = new ArrayList<>();
                             for (Object candidate : pool) {
-                                if (!o1.h_2.a((String) candidate, syllable)) {
+                                if (!Intrinsics.areEqual((String) candidate, syllable)) {
                                     others.add(candidate);
                                 }
                             }
@@ -2918,9 +2919,9 @@ public abstract class ReadingAppUtils {
                     if (questionsSlot == empty) {
                         WordQuiz wordStep = (WordQuiz) step;
                         Iterable ids = wordStep.ids;
-                        o1.h_2.e(ids, "ids");
+                        Intrinsics.checkNotNullParameter(ids, "ids");
                         List focus = wordStep.focus;
-                        o1.h_2.e(focus, "fokus");
+                        Intrinsics.checkNotNullParameter(focus, "fokus");
                         ArrayList idList = (ArrayList) ids;
                         int count = wordStep.count;
                         ArrayList picked = q1.a_2.j0(idList, focus, count);
@@ -2944,7 +2945,7 @@ public abstract class ReadingAppUtils {
                                 String other = (String) candidate;
                                 // Distractors leave out the target id and any other id with the
                                 // same text, so two options never show the same word.
-                                if (!o1.h_2.a(other, wordId) && !o1.h_2.a(ReadingCatalog.findSentenceById(other).text, word.text)) {
+                                if (!Intrinsics.areEqual(other, wordId) && !Intrinsics.areEqual(ReadingCatalog.findSentenceById(other).text, word.text)) {
                                     distractors.add(candidate);
                                 }
                             }
@@ -3000,7 +3001,7 @@ public abstract class ReadingAppUtils {
                     if (questionsSlot == empty) {
                         SentenceSet sentenceStep = (SentenceSet) step;
                         List ids = sentenceStep.ids;
-                        o1.h_2.e(ids, "ids");
+                        Intrinsics.checkNotNullParameter(ids, "ids");
                         Iterable picked = c1.m_2.p0(c1.b_2.Q(ids), sentenceStep.count);
                         int capacity = c1.o_2.Y(picked, 10);
                         ArrayList built = new ArrayList<>(capacity);
@@ -3016,7 +3017,7 @@ public abstract class ReadingAppUtils {
                             for (Object candidate : allSentences) {
                                 // Sentences whose text equals the target's are left out, so the
                                 // options always read differently.
-                                if (!o1.h_2.a(((Sentence) candidate).text, sentence.text)) {
+                                if (!Intrinsics.areEqual(((Sentence) candidate).text, sentence.text)) {
                                     distractors.add(candidate);
                                 }
                             }
@@ -3084,13 +3085,13 @@ public abstract class ReadingAppUtils {
      */
     public static final void MainMenuScreen(SpeechPlayer speaker, int stars, Set done, int highestDone, int days, n1.c_2 isOpen, n1.c_2 onLesson, n1.a_2 onReview, n1.a_2 onAlbum,
             n1.a_2 onParents, o_2 composer, int changed) {
-        o1.h_2.e(speaker, "sprecher");
-        o1.h_2.e(done, "fertig");
-        o1.h_2.e(isOpen, "offen");
-        o1.h_2.e(onLesson, "onLektion");
-        o1.h_2.e(onReview, "onWiederholen");
-        o1.h_2.e(onAlbum, "onAlbum");
-        o1.h_2.e(onParents, "onEltern");
+        Intrinsics.checkNotNullParameter(speaker, "sprecher");
+        Intrinsics.checkNotNullParameter(done, "fertig");
+        Intrinsics.checkNotNullParameter(isOpen, "offen");
+        Intrinsics.checkNotNullParameter(onLesson, "onLektion");
+        Intrinsics.checkNotNullParameter(onReview, "onWiederholen");
+        Intrinsics.checkNotNullParameter(onAlbum, "onAlbum");
+        Intrinsics.checkNotNullParameter(onParents, "onEltern");
         composer.T(-1333215240);
         int dirty;
         if ((changed & 6) == 0) {
@@ -3198,7 +3199,7 @@ public abstract class ReadingAppUtils {
             z.p_2.N(rowPolicy, g0.i_2.e, composer);
             z.p_2.N(rowLocals, g0.i_2.d, composer);
             g0.h_2 setKey = g0.i_2.f;
-            if (composer.O || !o1.h_2.a(composer.I(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), rowKey)) {
                 e_2.n(rowKey, composer, rowKey, setKey);
             }
             e_2.m(0, rowSkippable, new t0_2(composer), composer, 2058660585);
@@ -3253,7 +3254,7 @@ public abstract class ReadingAppUtils {
             z.p_2.N(policy, g0.i_2.e, composer);
             z.p_2.N(boxLocals, g0.i_2.d, composer);
             g0.h_2 setKey = g0.i_2.f;
-            if (composer.O || !o1.h_2.a(composer.I(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), boxKey)) {
                 e_2.n(boxKey, composer, boxKey, setKey);
             }
             e_2.m(0, boxSkippable, new t0_2(composer), composer, 2058660585);
