@@ -2,6 +2,7 @@
 // (obfuscated name c1.B_2): yields the windows of the source iterator into the SequenceScope it is started on.
 package c1;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import java.util.Iterator;
 import kotlin.sequences.SequenceScope;
 
@@ -35,6 +36,6 @@ public final class B_2 extends h1.i_2 implements n1.e_2 {
         }
         started = true;
         Object yielded = scope.yieldAll(kotlin.collections.SlidingWindowKt.windowedIterator(source, 5, 5, true, false), this);
-        return yielded == g1.a_2.COROUTINE_SUSPENDED ? yielded : b1.j_2.a;
+        return yielded == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? yielded : b1.j_2.a;
     }
 }

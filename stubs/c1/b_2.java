@@ -1,30 +1,11 @@
 // Stand-in for an R8 merge of kotlin.collections.CollectionsKt and Compose helpers (obfuscated name c1.b_2).
-// Stdlib members here; the Compose members (G = sp, h = Spacer, a = BoxWithConstraints, b = Canvas) are UI's.
+// The build step of buildList here; the Compose members (G = sp, h = Spacer, a = BoxWithConstraints, b = Canvas) are UI's.
 package c1;
 
-import java.util.List;
-import kotlin.collections.CollectionsKt;
-import kotlin.comparisons.ComparisonsKt;
-
 public final class b_2 {
-    /** listOf(element). */
-    public static <T> List<T> J(T element) {
-        return CollectionsKt.listOf(element);
-    }
-
-    /** shuffled. */
-    public static <T> List<T> Q(Iterable<? extends T> items) {
-        return CollectionsKt.shuffled(items);
-    }
-
     /** build of a buildList builder. */
     public static d1.b_2 i(d1.b_2 builder) {
         return builder;
-    }
-
-    /** compareValues. */
-    public static int n(int first, int second) {
-        return ComparisonsKt.compareValues(first, second);
     }
 
     /** sp: TextUnit(value, Sp) packed as the unit type 1 in the high bits and the float bits low (UI). */

@@ -1,14 +1,8 @@
 // Stand-in for an R8 merge of kotlin.collections.CollectionsKt and Compose helpers (invented name common.Shared).
-// loadClips is listOf(element); canvas (Compose Canvas) is UI's.
+// canvas (Compose Canvas) is UI's.
 package common;
 
-import java.util.List;
-
 public final class Shared {
-    public static <T> List<T> loadClips(T element) {
-        return c1.b_2.J(element);
-    }
-
     /** Canvas, as c1.b_2.b (UI). */
     public static void canvas(L.l_2 modifier, kotlin.jvm.functions.Function1 onDraw, runtime.Composer composer, int changed) {
         androidx.compose.foundation.CanvasKt.Canvas(modifier, onDraw, composer);

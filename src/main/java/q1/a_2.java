@@ -2,6 +2,7 @@
 // rects.RectFactory are the same class under invented names): the app's step screens and helpers, and library members handed on.
 package q1;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
@@ -141,18 +142,18 @@ public class a_2 {
             return picked;
         }
         ArrayList preferred = new ArrayList();
-        for (Object item : c1.b_2.Q(focus)) {
+        for (Object item : CollectionsKt.shuffled(focus)) {
             if (pool.contains(item) && !preferred.contains(item)) {
                 preferred.add(item);
             }
         }
         ArrayList rest = new ArrayList();
-        for (Object item : c1.b_2.Q(pool)) {
+        for (Object item : CollectionsKt.shuffled(pool)) {
             if (!preferred.contains(item)) {
                 rest.add(item);
             }
         }
-        List order = c1.m_2.m0(preferred, rest);
+        List order = CollectionsKt.plus(preferred, rest);
         while (picked.size() < n) {
             for (Object item : order) {
                 if (picked.size() == n) {
@@ -160,9 +161,9 @@ public class a_2 {
                 }
                 picked.add(item);
             }
-            order = c1.b_2.Q(pool);
+            order = CollectionsKt.shuffled(pool);
         }
-        return new ArrayList(c1.b_2.Q(picked));
+        return new ArrayList(CollectionsKt.shuffled(picked));
     }
 
     /** The answer options for a letter: it and two other letters of the pool, shuffled, shown as "Mm"; second is its index. */
@@ -174,7 +175,7 @@ public class a_2 {
                 others.add(item);
             }
         }
-        List letters = c1.b_2.Q(c1.m_2.l0(c1.m_2.p0(c1.b_2.Q(others), 2), sound));
+        List letters = CollectionsKt.shuffled(CollectionsKt.plus(CollectionsKt.take(CollectionsKt.shuffled(others), 2), sound));
         ArrayList labels = new ArrayList(letters.size());
         for (Object letter : letters) {
             String id = (String) letter;

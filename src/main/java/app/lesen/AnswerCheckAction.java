@@ -1,5 +1,7 @@
 package app.lesen;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import java.util.List;
 import java.util.Set;
 
@@ -90,8 +92,8 @@ public final class AnswerCheckAction implements n1.a_2 {
 
             wasSelect.setValue(false);
 
-            selectedIds.setValue(c1.A_2.U((Set) selectedIds.getValue(), cond));
-            SpeechPlayer.speak(context, c1.b_2.J("t_falsch1"), "Fast! Probier es noch einmal.", "falsch", null, 8);
+            selectedIds.setValue(SetsKt.plus((Set) selectedIds.getValue(), cond));
+            SpeechPlayer.speak(context, CollectionsKt.listOf("t_falsch1"), "Fast! Probier es noch einmal.", "falsch", null, 8);
         }
         return b1.j_2.a;
     }

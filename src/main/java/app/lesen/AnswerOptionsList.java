@@ -1,5 +1,6 @@
 package app.lesen;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.BorderModifierNodeElement;
 
@@ -93,7 +94,7 @@ public final class AnswerOptionsList implements n1.f_2 {
                 // This branch is reachable only if index overflows past Integer.MAX_VALUE, and it
                 // then ends in an exception.
                 if (index < 0) {
-                    c1.n_2.X();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
 

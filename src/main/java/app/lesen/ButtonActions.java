@@ -1,5 +1,6 @@
 package app.lesen;
 
+import kotlin.collections.CollectionsKt;
 import app.data.CanvasWrapper;
 
 import java.util.List;
@@ -56,7 +57,7 @@ public final class ButtonActions implements n1.a_2 {
                     playingState.setValue(playing);
                     Letter letter = (Letter) this.second;
                     // The sound key is "l_" followed by the letter id, e.g. id "m" gives "l_m".
-                    List sounds = c1.b_2.J("l_" + letter.letterId);
+                    List sounds = CollectionsKt.listOf("l_" + letter.letterId);
                     String text = letter.toUpperId();
                     StateResetAction onFinished = new StateResetAction(playingState, 11);
                     SpeechPlayer.speak((SpeechPlayer) this.first, sounds, text, null, onFinished, 4);

@@ -1,5 +1,7 @@
 package app.lesen;
 
+import kotlin.collections.CollectionsKt;
+
 public final class CelebrationCoroutine extends h1.i_2 implements n1.e_2 {
     public final SpeechPlayer speechPlayer;
 
@@ -23,7 +25,7 @@ public final class CelebrationCoroutine extends h1.i_2 implements n1.e_2 {
     public final Object s(Object obj) {
         // s has no suspension point, so one run covers the whole body.
         q1.a_2.h0(obj);
-        SpeechPlayer.speak(this.speechPlayer, c1.b_2.J("t_geschafft"), "Geschafft! Du kannst schon so viel.", "fanfare", null, 8);
+        SpeechPlayer.speak(this.speechPlayer, CollectionsKt.listOf("t_geschafft"), "Geschafft! Du kannst schon so viel.", "fanfare", null, 8);
         return b1.j_2.a;
     }
 }

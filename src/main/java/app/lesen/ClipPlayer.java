@@ -1,5 +1,6 @@
 package app.lesen;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import common.Shared;
 import kotlin.Unit;
@@ -25,7 +26,7 @@ public final class ClipPlayer implements Function0 {
         // only if its .mp3 is cached.
         switch (this.mode) {
             case 0:
-                List urls = Shared.loadClips("y_" + this.$clip);
+                List urls = CollectionsKt.listOf("y_" + this.$clip);
                 SpeechPlayer.speak(this.$sounds, urls, this.$clipTag, null, null, 12);
                 return Unit.INSTANCE;
             default:
@@ -39,7 +40,7 @@ public final class ClipPlayer implements Function0 {
                 if (speaker.cachedVoices.contains(asset)) {
                     // The clip is loaded by its bare name, without the .mp3 suffix used for the
                     // lookup.
-                    List urls2 = Shared.loadClips(name);
+                    List urls2 = CollectionsKt.listOf(name);
                     SpeechPlayer.speak(speaker, urls2, this.$clipTag, null, null, 12);
                 }
                 // An uncached clip is silently skipped.

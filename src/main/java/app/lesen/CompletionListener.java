@@ -1,5 +1,6 @@
 package app.lesen;
 
+import kotlin.collections.CollectionsKt;
 import android.media.MediaPlayer;
 
 import java.util.List;
@@ -30,7 +31,7 @@ public final class CompletionListener implements MediaPlayer.OnCompletionListene
         if (speechPlayer.player == mediaPlayer) {
             speechPlayer.player = null;
         }
-        List list = c1.m_2.c0(this.files);
+        List list = CollectionsKt.drop(this.files, 1);
         SpeakAction speakAction = (SpeakAction) this.onDone;
         speechPlayer.playFiles(list, this.index, speakAction);
     }

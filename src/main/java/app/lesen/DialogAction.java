@@ -1,5 +1,6 @@
 package app.lesen;
 
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 /**
@@ -30,7 +31,7 @@ public final class DialogAction implements n1.a_2, functions.Callback0 {
                 return b1.j_2.a;
             case 1:
                 ((z.U_2) obj).setValue(Boolean.TRUE);
-                List listOf = c1.b_2.J("t_hallo");
+                List listOf = CollectionsKt.listOf("t_hallo");
                 SpeechPlayer.speak((SpeechPlayer) obj2, listOf, "Hallo! Ich bin der Lese-Fuchs. Wollen wir zusammen lesen lernen?", null, new StateResetAction((z.U_2) obj, 5), 4);
                 return b1.j_2.a;
             case 2:
@@ -40,7 +41,7 @@ public final class DialogAction implements n1.a_2, functions.Callback0 {
                 String str = (String) obj;
                 SpeechPlayer speechPlayer = (SpeechPlayer) obj2;
                 // The audio key is "s_" plus the syllable, e.g. "s_ma" for "ma".
-                listOf = c1.b_2.J("s_".concat(str));
+                listOf = CollectionsKt.listOf("s_".concat(str));
                 str = q1.a_2.L(str);
                 SpeechPlayer.speak(speechPlayer, listOf, str, null, null, 12);
                 break;

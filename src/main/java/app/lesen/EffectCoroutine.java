@@ -1,5 +1,6 @@
 package app.lesen;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.input.pointer.PointerInputScope;
@@ -73,6 +74,6 @@ public class EffectCoroutine extends h1.i_2 implements n1.e_2 {
                 result = MergeSoundCoroutineKt.mergeSound((SpeechPlayer) a[0], (MutableIntState) a[1], (MutableState) a[2], (MutableIntState) a[3], this);
                 break;
         }
-        return result == markers.SuspendMarker.COROUTINE_SUSPENDED ? result : b1.j_2.a;
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : b1.j_2.a;
     }
 }

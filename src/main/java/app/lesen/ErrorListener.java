@@ -1,5 +1,6 @@
 package app.lesen;
 
+import kotlin.collections.CollectionsKt;
 import android.media.MediaPlayer;
 
 import java.util.List;
@@ -28,7 +29,7 @@ public final class ErrorListener implements MediaPlayer.OnErrorListener {
         if (speechPlayer.player == mediaPlayer) {
             speechPlayer.player = null;
         }
-        List list = c1.m_2.c0(this.files);
+        List list = CollectionsKt.drop(this.files, 1);
         SpeakAction speakAction = (SpeakAction) this.onDone;
         speechPlayer.playFiles(list, this.index, speakAction);
         // Returning true marks the error as handled, so MediaPlayer does not also call the

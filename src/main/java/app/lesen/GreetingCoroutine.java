@@ -1,5 +1,6 @@
 package app.lesen;
 
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 public final class GreetingCoroutine extends h1.i_2 implements n1.e_2 {
@@ -30,7 +31,7 @@ public final class GreetingCoroutine extends h1.i_2 implements n1.e_2 {
         // The flag is set true before speaking. The StateSwitch over the same flag goes to speak
         // as its callback.
         flag.setValue(Boolean.TRUE);
-        List listOf = c1.b_2.J("t_hallo");
+        List listOf = CollectionsKt.listOf("t_hallo");
         StateResetAction stateSwitch = new StateResetAction(flag, 5);
         // Same clip and text as DialogAction kind 1; keep both in sync.
         SpeechPlayer.speak(this.speaker, listOf, "Hallo! Ich bin der Lese-Fuchs. Wollen wir zusammen lesen lernen?", null, stateSwitch, 4);

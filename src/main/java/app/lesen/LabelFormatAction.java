@@ -1,5 +1,6 @@
 package app.lesen;
 
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 public final class LabelFormatAction implements n1.a_2 {
@@ -24,7 +25,7 @@ public final class LabelFormatAction implements n1.a_2 {
                 // Kind 0 speaks "l_" plus letterId and shows toUpperId(). For example, letterId
                 // "b" gives "l_b".
                 String replacement = "l_" + letter.letterId;
-                List<String> narrationIds = c1.b_2.J(replacement);
+                List<String> narrationIds = CollectionsKt.listOf(replacement);
                 String anzeige = letter.toUpperId();
                 SpeechPlayer.speak(context, narrationIds, anzeige, null, null, 12);
 
@@ -32,7 +33,7 @@ public final class LabelFormatAction implements n1.a_2 {
             default:
                 Letter anlautItem = item;
                 String replacement1 = "w_" + anlautItem.anlautId;
-                List<String> narrationIds1 = c1.b_2.J(replacement1);
+                List<String> narrationIds1 = CollectionsKt.listOf(replacement1);
                 // anzeige is declared in case 0 but assigned here before use, which Java allows
                 // within one switch block. Bracing case 0 would break this line.
                 anzeige = anlautItem.anlaut;

@@ -1,5 +1,7 @@
 package app.lesen;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import java.util.LinkedHashMap;
 import java.util.List;
 
@@ -34,7 +36,7 @@ public abstract class Lerninhalte {
     static {
         // Each second argument matches a Wort id below, so words such as "maus" or "fuchs" exist
         // even though no lesson lists them.
-        buchstaben = c1.n_2.V(new Letter[]{
+        buchstaben = CollectionsKt.listOf(new Letter[]{
                 new Letter("m", "maus", "Maus", "🐭"),
                 new Letter("a", "affe", "Affe", "🐒"),
                 new Letter("o", "oma", "Oma", "👵"),
@@ -59,51 +61,51 @@ public abstract class Lerninhalte {
 
         // Where syllables are spelled out, they join back to the id, e.g. "to" + "ma" + "te" gives
         // "tomate". Keep this when adding words.
-        List<Wort> woerter = c1.n_2.V(new Wort[]{
-                new Wort("mama", "Mama", "👩", c1.n_2.V(new String[]{"ma", "ma"})),
-                new Wort("oma", "Oma", "👵", c1.n_2.V(new String[]{"o", "ma"})),
-                new Wort("lama", "Lama", "🦙", c1.n_2.V(new String[]{"la", "ma"})),
-                new Wort("nase", "Nase", "👃", c1.n_2.V(new String[]{"na", "se"})),
-                new Wort("rose", "Rose", "🌹", c1.n_2.V(new String[]{"ro", "se"})),
-                new Wort("tomate", "Tomate", "🍅", c1.n_2.V(new String[]{"to", "ma", "te"})),
-                new Wort("salat", "Salat", "🥗", c1.n_2.V(new String[]{"sa", "lat"})),
-                new Wort("insel", "Insel", "🏝️", c1.n_2.V(new String[]{"in", "sel"})),
-                new Wort("sonne", "Sonne", "☀️", c1.n_2.V(new String[]{"son", "ne"})),
-                new Wort("tasse", "Tasse", "☕", c1.n_2.V(new String[]{"tas", "se"})),
-                new Wort("dino", "Dino", "🦖", c1.n_2.V(new String[]{"di", "no"})),
-                new Wort("nudel", "Nudel", "🍜", c1.n_2.V(new String[]{"nu", "del"})),
-                new Wort("banane", "Banane", "🍌", c1.n_2.V(new String[]{"ba", "na", "ne"})),
-                new Wort("hase", "Hase", "🐰", c1.n_2.V(new String[]{"ha", "se"})),
-                new Wort("hose", "Hose", "👖", c1.n_2.V(new String[]{"ho", "se"})),
-                new Wort("hut", "Hut", "🎩", c1.b_2.J("hut")),
-                new Wort("bus", "Bus", "🚌", c1.b_2.J("bus")),
-                new Wort("sofa", "Sofa", "🛋️", c1.n_2.V(new String[]{"so", "fa"})),
-                new Wort("foto", "Foto", "📷", c1.n_2.V(new String[]{"fo", "to"})),
-                new Wort("ufo", "Ufo", "🛸", c1.n_2.V(new String[]{"u", "fo"})),
-                new Wort("hammer", "Hammer", "🔨", c1.n_2.V(new String[]{"ham", "mer"})),
-                new Wort("papa", "Papa", "👨", c1.n_2.V(new String[]{"pa", "pa"})),
-                new Wort("opa", "Opa", "👴", c1.n_2.V(new String[]{"o", "pa"})),
-                new Wort("wal", "Wal", "🐋", c1.b_2.J("wal")),
-                new Wort("kamel", "Kamel", "🐪", c1.n_2.V(new String[]{"ka", "mel"})),
-                new Wort("gabel", "Gabel", "🍴", c1.n_2.V(new String[]{"ga", "bel"})),
-                new Wort("igel", "Igel", "🦔", c1.n_2.V(new String[]{"i", "gel"})),
-                new Wort("zebra", "Zebra", "🦓", c1.n_2.V(new String[]{"ze", "bra"})),
-                new Wort("lupe", "Lupe", "🔍", c1.n_2.V(new String[]{"lu", "pe"})),
-                new Wort("koala", "Koala", "🐨", c1.n_2.V(new String[]{"ko", "a", "la"})),
-                new Wort("rakete", "Rakete", "🚀", c1.n_2.V(new String[]{"ra", "ke", "te"})),
-                new Wort("pinsel", "Pinsel", "🖌️", c1.n_2.V(new String[]{"pin", "sel"})),
-                new Wort("gurke", "Gurke", "🥒", c1.n_2.V(new String[]{"gur", "ke"})),
-                new Wort("kerze", "Kerze", "🕯️", c1.n_2.V(new String[]{"ker", "ze"})),
-                new Wort("maus", "Maus", "🐭", c1.b_2.J("maus")),
-                new Wort("affe", "Affe", "🐒", c1.b_2.J("affe")),
-                new Wort("elefant", "Elefant", "🐘", c1.b_2.J("elefant")),
-                new Wort("tiger", "Tiger", "🐯", c1.b_2.J("tiger")),
-                new Wort("fuchs", "Fuchs", "🦊", c1.b_2.J("fuchs")),
-                new Wort("pinguin", "Pinguin", "🐧", c1.b_2.J("pinguin"))
+        List<Wort> woerter = CollectionsKt.listOf(new Wort[]{
+                new Wort("mama", "Mama", "👩", CollectionsKt.listOf(new String[]{"ma", "ma"})),
+                new Wort("oma", "Oma", "👵", CollectionsKt.listOf(new String[]{"o", "ma"})),
+                new Wort("lama", "Lama", "🦙", CollectionsKt.listOf(new String[]{"la", "ma"})),
+                new Wort("nase", "Nase", "👃", CollectionsKt.listOf(new String[]{"na", "se"})),
+                new Wort("rose", "Rose", "🌹", CollectionsKt.listOf(new String[]{"ro", "se"})),
+                new Wort("tomate", "Tomate", "🍅", CollectionsKt.listOf(new String[]{"to", "ma", "te"})),
+                new Wort("salat", "Salat", "🥗", CollectionsKt.listOf(new String[]{"sa", "lat"})),
+                new Wort("insel", "Insel", "🏝️", CollectionsKt.listOf(new String[]{"in", "sel"})),
+                new Wort("sonne", "Sonne", "☀️", CollectionsKt.listOf(new String[]{"son", "ne"})),
+                new Wort("tasse", "Tasse", "☕", CollectionsKt.listOf(new String[]{"tas", "se"})),
+                new Wort("dino", "Dino", "🦖", CollectionsKt.listOf(new String[]{"di", "no"})),
+                new Wort("nudel", "Nudel", "🍜", CollectionsKt.listOf(new String[]{"nu", "del"})),
+                new Wort("banane", "Banane", "🍌", CollectionsKt.listOf(new String[]{"ba", "na", "ne"})),
+                new Wort("hase", "Hase", "🐰", CollectionsKt.listOf(new String[]{"ha", "se"})),
+                new Wort("hose", "Hose", "👖", CollectionsKt.listOf(new String[]{"ho", "se"})),
+                new Wort("hut", "Hut", "🎩", CollectionsKt.listOf("hut")),
+                new Wort("bus", "Bus", "🚌", CollectionsKt.listOf("bus")),
+                new Wort("sofa", "Sofa", "🛋️", CollectionsKt.listOf(new String[]{"so", "fa"})),
+                new Wort("foto", "Foto", "📷", CollectionsKt.listOf(new String[]{"fo", "to"})),
+                new Wort("ufo", "Ufo", "🛸", CollectionsKt.listOf(new String[]{"u", "fo"})),
+                new Wort("hammer", "Hammer", "🔨", CollectionsKt.listOf(new String[]{"ham", "mer"})),
+                new Wort("papa", "Papa", "👨", CollectionsKt.listOf(new String[]{"pa", "pa"})),
+                new Wort("opa", "Opa", "👴", CollectionsKt.listOf(new String[]{"o", "pa"})),
+                new Wort("wal", "Wal", "🐋", CollectionsKt.listOf("wal")),
+                new Wort("kamel", "Kamel", "🐪", CollectionsKt.listOf(new String[]{"ka", "mel"})),
+                new Wort("gabel", "Gabel", "🍴", CollectionsKt.listOf(new String[]{"ga", "bel"})),
+                new Wort("igel", "Igel", "🦔", CollectionsKt.listOf(new String[]{"i", "gel"})),
+                new Wort("zebra", "Zebra", "🦓", CollectionsKt.listOf(new String[]{"ze", "bra"})),
+                new Wort("lupe", "Lupe", "🔍", CollectionsKt.listOf(new String[]{"lu", "pe"})),
+                new Wort("koala", "Koala", "🐨", CollectionsKt.listOf(new String[]{"ko", "a", "la"})),
+                new Wort("rakete", "Rakete", "🚀", CollectionsKt.listOf(new String[]{"ra", "ke", "te"})),
+                new Wort("pinsel", "Pinsel", "🖌️", CollectionsKt.listOf(new String[]{"pin", "sel"})),
+                new Wort("gurke", "Gurke", "🥒", CollectionsKt.listOf(new String[]{"gur", "ke"})),
+                new Wort("kerze", "Kerze", "🕯️", CollectionsKt.listOf(new String[]{"ker", "ze"})),
+                new Wort("maus", "Maus", "🐭", CollectionsKt.listOf("maus")),
+                new Wort("affe", "Affe", "🐒", CollectionsKt.listOf("affe")),
+                new Wort("elefant", "Elefant", "🐘", CollectionsKt.listOf("elefant")),
+                new Wort("tiger", "Tiger", "🐯", CollectionsKt.listOf("tiger")),
+                new Wort("fuchs", "Fuchs", "🦊", CollectionsKt.listOf("fuchs")),
+                new Wort("pinguin", "Pinguin", "🐧", CollectionsKt.listOf("pinguin"))
         });
 
         // Wörter nach ihrer Id, in der Reihenfolge der Liste.
-        int kapazitaet = c1.x_2.X(c1.o_2.Y(woerter, 10));
+        int kapazitaet = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(woerter, 10));
         // The capacity never drops below 16, the default HashMap table size.
         if (kapazitaet < 16) kapazitaet = 16;
         LinkedHashMap woerterMap = new LinkedHashMap(kapazitaet);
@@ -115,32 +117,32 @@ public abstract class Lerninhalte {
         woerterById = woerterMap;
 
         // Fünf Lektionen: vier mit Wörtern und eine mit Sätzen.
-        lektionen = c1.n_2.V(new Lektion[]{
-                new Lektion(1, "Mama, Oma, Lama", "maoil", c1.n_2.V(new String[]{"mama", "oma", "lama"}), c1.u_2.i),
-                new Lektion(2, "Nase, Rose, Sonne", "esnrt", c1.n_2.V(new String[]{"nase", "rose", "tomate", "salat", "insel", "sonne", "tasse"}), c1.u_2.i),
-                new Lektion(3, "Dino, Hase, Banane", "udbfh", c1.n_2.V(new String[]{"dino", "nudel", "banane", "hase", "hose", "hut", "bus", "sofa", "foto", "ufo", "hammer"}), c1.u_2.i),
-                new Lektion(4, "Papa, Kamel, Zebra", "kpwgz", c1.n_2.V(new String[]{"papa", "opa", "wal", "kamel", "gabel", "igel", "zebra", "lupe", "koala", "rakete", "pinsel", "gurke", "kerze"}), c1.u_2.i),
-                new Lektion(5, "Erste Sätze", "", c1.u_2.i, c1.n_2.V(new String[]{"dasistmama", "dasistpapa", "dasistoma", "dasistopa", "daslamaistda", "derhaseistda", "derigelistda", "daskamelistda", "mamamalt", "papamaltrosen", "derdinoistda", "daszebraistda"}))
+        lektionen = CollectionsKt.listOf(new Lektion[]{
+                new Lektion(1, "Mama, Oma, Lama", "maoil", CollectionsKt.listOf(new String[]{"mama", "oma", "lama"}), c1.u_2.i),
+                new Lektion(2, "Nase, Rose, Sonne", "esnrt", CollectionsKt.listOf(new String[]{"nase", "rose", "tomate", "salat", "insel", "sonne", "tasse"}), c1.u_2.i),
+                new Lektion(3, "Dino, Hase, Banane", "udbfh", CollectionsKt.listOf(new String[]{"dino", "nudel", "banane", "hase", "hose", "hut", "bus", "sofa", "foto", "ufo", "hammer"}), c1.u_2.i),
+                new Lektion(4, "Papa, Kamel, Zebra", "kpwgz", CollectionsKt.listOf(new String[]{"papa", "opa", "wal", "kamel", "gabel", "igel", "zebra", "lupe", "koala", "rakete", "pinsel", "gurke", "kerze"}), c1.u_2.i),
+                new Lektion(5, "Erste Sätze", "", c1.u_2.i, CollectionsKt.listOf(new String[]{"dasistmama", "dasistpapa", "dasistoma", "dasistopa", "daslamaistda", "derhaseistda", "derigelistda", "daskamelistda", "mamamalt", "papamaltrosen", "derdinoistda", "daszebraistda"}))
         });
 
         // A sentence id is its words lower-cased and joined, without spaces or the final period.
         // For example, "Das Lama ist da." gives "daslamaistda".
-        List<Sentence> saetze = c1.n_2.V(new Sentence[]{
-                new Sentence("dasistmama", "Das ist Mama.", "👩", c1.n_2.V(new String[]{"Das", "ist", "Mama"})),
-                new Sentence("dasistpapa", "Das ist Papa.", "👨", c1.n_2.V(new String[]{"Das", "ist", "Papa"})),
-                new Sentence("dasistoma", "Das ist Oma.", "👵", c1.n_2.V(new String[]{"Das", "ist", "Oma"})),
-                new Sentence("dasistopa", "Das ist Opa.", "👴", c1.n_2.V(new String[]{"Das", "ist", "Opa"})),
-                new Sentence("daslamaistda", "Das Lama ist da.", "🦙", c1.n_2.V(new String[]{"Das", "Lama", "ist", "da"})),
-                new Sentence("derhaseistda", "Der Hase ist da.", "🐰", c1.n_2.V(new String[]{"Der", "Hase", "ist", "da"})),
-                new Sentence("derigelistda", "Der Igel ist da.", "🦔", c1.n_2.V(new String[]{"Der", "Igel", "ist", "da"})),
-                new Sentence("daskamelistda", "Das Kamel ist da.", "🐪", c1.n_2.V(new String[]{"Das", "Kamel", "ist", "da"})),
-                new Sentence("mamamalt", "Mama malt.", "🎨", c1.n_2.V(new String[]{"Mama", "malt"})),
-                new Sentence("papamaltrosen", "Papa malt Rosen.", "🌹", c1.n_2.V(new String[]{"Papa", "malt", "Rosen"})),
-                new Sentence("derdinoistda", "Der Dino ist da.", "🦖", c1.n_2.V(new String[]{"Der", "Dino", "ist", "da"})),
-                new Sentence("daszebraistda", "Das Zebra ist da.", "🦓", c1.n_2.V(new String[]{"Das", "Zebra", "ist", "da"}))
+        List<Sentence> saetze = CollectionsKt.listOf(new Sentence[]{
+                new Sentence("dasistmama", "Das ist Mama.", "👩", CollectionsKt.listOf(new String[]{"Das", "ist", "Mama"})),
+                new Sentence("dasistpapa", "Das ist Papa.", "👨", CollectionsKt.listOf(new String[]{"Das", "ist", "Papa"})),
+                new Sentence("dasistoma", "Das ist Oma.", "👵", CollectionsKt.listOf(new String[]{"Das", "ist", "Oma"})),
+                new Sentence("dasistopa", "Das ist Opa.", "👴", CollectionsKt.listOf(new String[]{"Das", "ist", "Opa"})),
+                new Sentence("daslamaistda", "Das Lama ist da.", "🦙", CollectionsKt.listOf(new String[]{"Das", "Lama", "ist", "da"})),
+                new Sentence("derhaseistda", "Der Hase ist da.", "🐰", CollectionsKt.listOf(new String[]{"Der", "Hase", "ist", "da"})),
+                new Sentence("derigelistda", "Der Igel ist da.", "🦔", CollectionsKt.listOf(new String[]{"Der", "Igel", "ist", "da"})),
+                new Sentence("daskamelistda", "Das Kamel ist da.", "🐪", CollectionsKt.listOf(new String[]{"Das", "Kamel", "ist", "da"})),
+                new Sentence("mamamalt", "Mama malt.", "🎨", CollectionsKt.listOf(new String[]{"Mama", "malt"})),
+                new Sentence("papamaltrosen", "Papa malt Rosen.", "🌹", CollectionsKt.listOf(new String[]{"Papa", "malt", "Rosen"})),
+                new Sentence("derdinoistda", "Der Dino ist da.", "🦖", CollectionsKt.listOf(new String[]{"Der", "Dino", "ist", "da"})),
+                new Sentence("daszebraistda", "Das Zebra ist da.", "🦓", CollectionsKt.listOf(new String[]{"Das", "Zebra", "ist", "da"}))
         });
 
-        int kapazitaet2 = c1.x_2.X(c1.o_2.Y(saetze, 10));
+        int kapazitaet2 = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(saetze, 10));
         // Same lower bound of 16 as for the word map.
         if (kapazitaet2 < 16) kapazitaet2 = 16;
         LinkedHashMap saetzeMap = new LinkedHashMap(kapazitaet2);
@@ -154,7 +156,7 @@ public abstract class Lerninhalte {
         // Consonant plus vowel, in the order the letters are taught. The u-syllables of m through
         // t come after the t-syllables because u arrives with lesson 3. That gives 24 + 6 + 45 =
         // 75 syllables.
-        silben = c1.n_2.V(new String[]{
+        silben = CollectionsKt.listOf(new String[]{
                 "ma", "mo", "mi", "la", "lo", "li", "me", "le",
                 "sa", "so", "si", "se", "na", "no", "ni", "ne",
                 "ra", "ro", "ri", "re", "ta", "to", "ti", "te",
@@ -166,7 +168,7 @@ public abstract class Lerninhalte {
         });
 
         // Die Hinweise werden in eine Map gelegt, die nirgends gespeichert wird.
-        c1.x_2.Y(new LinkedHashMap(c1.x_2.X(23)), new b1.e_2[]{
+        c1.x_2.Y(new LinkedHashMap(MapsKt.mapCapacity(23)), new b1.e_2[]{
                 new b1.e_2("hallo", "Hallo! Ich bin der Lese-Fuchs. Wollen wir zusammen lesen lernen?"),
                 new b1.e_2("neuer_laut", "Schau mal, ein neuer Buchstabe!"),
                 new b1.e_2("tippe_laut", "Tippe auf den Buchstaben und hör gut zu."),

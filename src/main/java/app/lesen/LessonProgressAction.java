@@ -1,5 +1,6 @@
 package app.lesen;
 
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.SharedPreferences;
 
@@ -41,7 +42,7 @@ public final class LessonProgressAction implements n1.c_2 {
         z.U_2 days = this.daysState;
         // Today's ISO date, e.g. "2024-03-05", is added to the set, so a repeated day is kept
         // once.
-        days.setValue(c1.A_2.U((Set) days.getValue(), LocalDate.now().toString()));
+        days.setValue(SetsKt.plus((Set) days.getValue(), LocalDate.now().toString()));
         Set dayValues = (Set) days.getValue();
         Intrinsics.checkNotNullParameter(dayValues, "v");
         SharedPreferences preferences = (SharedPreferences) store.preferences;
@@ -75,7 +76,7 @@ public final class LessonProgressAction implements n1.c_2 {
                 store.saveProgress(number, 0);
                 z.U_2 done = this.doneState;
                 if (!((Set) done.getValue()).contains("l" + number)) {
-                    done.setValue(c1.A_2.U((Set) done.getValue(), "l" + number));
+                    done.setValue(SetsKt.plus((Set) done.getValue(), "l" + number));
                     Set doneValues = (Set) done.getValue();
                     Intrinsics.checkNotNullParameter(doneValues, "v");
                     SharedPreferences.Editor doneEditor = preferences.edit();

@@ -1,5 +1,6 @@
 package app.lesen;
 
+import kotlin.comparisons.ComparisonsKt;
 import java.util.Comparator;
 import java.util.Map;
 
@@ -31,7 +32,7 @@ public final class LetterComparator implements Comparator {
                 if (countB != null) {
                     valueA = countB.intValue();
                 }
-                return c1.b_2.n(scoreA, valueA);
+                return ComparisonsKt.compareValues(scoreA, valueA);
             }
             case 1: {
                 String letter2 = (String) p1;
@@ -43,13 +44,13 @@ public final class LetterComparator implements Comparator {
                 if (countB2 != null) {
                     valueA2 = countB2.intValue();
                 }
-                return c1.b_2.n(scoreA2, valueA2);
+                return ComparisonsKt.compareValues(scoreA2, valueA2);
             }
             default: {
                 // Strings starting with the given letter sort last
                 char letterA = ((String) p1).charAt(0);
                 String startingLetter = (String) this.counts;
-                return c1.b_2.n(letterA == startingLetter.charAt(0) ? 1 : 0, ((String) p2).charAt(0) == startingLetter.charAt(0) ? 1 : 0);
+                return ComparisonsKt.compareValues(letterA == startingLetter.charAt(0) ? 1 : 0, ((String) p2).charAt(0) == startingLetter.charAt(0) ? 1 : 0);
             }
         }
     }

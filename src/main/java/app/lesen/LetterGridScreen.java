@@ -1,5 +1,6 @@
 package app.lesen;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.reading.ReadingAppUtils;
 import java.util.ArrayList;
@@ -258,12 +259,12 @@ public final class LetterGridScreen implements n1.f_2 {
                             }
                             chars = charList;
                         } else {
-                            chars = c1.b_2.J(upper.charAt(0));
+                            chars = CollectionsKt.listOf(upper.charAt(0));
                         }
                     } else {
                         chars = c1.u_2.i;
                     }
-                    String spacedLetters = c1.m_2.i0(chars, "  ", null, null, null, 62);
+                    String spacedLetters = CollectionsKt.joinToString(chars, "  ", "", "", -1, "...", null);
                     long lettersSize = c1.b_2.G(20);
                     x.Z_2.b(spacedLetters, null, R.p_2.b(R.p_2.d, 0.9F), lettersSize, null, s0.k_2.m, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, c, 200064, 0, 131026);

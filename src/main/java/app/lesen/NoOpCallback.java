@@ -1,6 +1,6 @@
 package app.lesen;
 
-import base.UnitValue;
+import kotlin.Unit;
 import functions.Callback0;
 
 /**
@@ -10,6 +10,6 @@ public final class NoOpCallback implements Callback0 {
 
     @Override
     public final Object invoke() {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

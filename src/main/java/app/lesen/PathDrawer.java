@@ -1,5 +1,6 @@
 package app.lesen;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.List;
@@ -30,8 +31,8 @@ public final class PathDrawer implements n1.c_2 {
                         // until a second point is added.
                         if (list.size() > 1) {
                             R.h_2 path = R.y_2.f();
-                            path.c(Q.c_2.d(((Q.c_2) c1.m_2.e0(list)).a_3), Q.c_2.e(((Q.c_2) c1.m_2.e0(list)).a_3));
-                            Iterator iterator = c1.m_2.c0(list).iterator();
+                            path.c(Q.c_2.d(((Q.c_2) CollectionsKt.first(list)).a_3), Q.c_2.e(((Q.c_2) CollectionsKt.first(list)).a_3));
+                            Iterator iterator = CollectionsKt.drop(list, 1).iterator();
                             while (iterator.hasNext()) {
                                 long point = ((Q.c_2) iterator.next()).a_3;
                                 path.b(Q.c_2.d(point), Q.c_2.e(point));
@@ -48,7 +49,7 @@ public final class PathDrawer implements n1.c_2 {
                     z.U_2 paths = pathsState;
                     // The new stroke holds just this point, so mode 0 does not draw it until
                     // another point arrives.
-                    paths.setValue(c1.m_2.m0((List) paths.getValue(), c1.b_2.J(c1.b_2.J(point))));
+                    paths.setValue(CollectionsKt.plus((List) paths.getValue(), CollectionsKt.listOf(CollectionsKt.listOf(point))));
                     return b1.j_2.a;
                 }
         }

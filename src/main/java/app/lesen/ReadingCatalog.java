@@ -1,5 +1,7 @@
 package app.lesen;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import R.ColorKt;
 import b1.Pair;
 import kotlin.jvm.internal.Intrinsics;
@@ -61,7 +63,7 @@ public abstract class ReadingCatalog {
                 chars.add(String.valueOf(str.charAt(k)));
             }
 
-            c1.s_2.a0(result, chars);
+            CollectionsKt.addAll(result, chars);
         }
 
         return result;
@@ -81,7 +83,7 @@ public abstract class ReadingCatalog {
         }
         ArrayList result = new ArrayList();
         for (Lektion lektion : (ArrayList<Lektion>) destination) {
-            c1.s_2.a0(result, lektion.saetze);
+            CollectionsKt.addAll(result, lektion.saetze);
         }
         return result;
     }
@@ -147,19 +149,19 @@ public abstract class ReadingCatalog {
         }
         ArrayList result = new ArrayList();
         for (Lektion lektion : (ArrayList<Lektion>) destination) {
-            c1.s_2.a0(result, lektion.woerter);
+            CollectionsKt.addAll(result, lektion.woerter);
         }
         return result;
     }
 
     public static final Wort findSentenceById(String id) {
         Intrinsics.checkNotNullParameter(id, "id");
-        return (Wort) c1.x_2.W(id, Lerninhalte.woerterById);
+        return (Wort) MapsKt.getValue(Lerninhalte.woerterById, id);
     }
 
     static {
         // The thresholds must stay ascending, with the first one at 0, for levelTitle to work.
-        List listOf = c1.n_2.V(new Pair[]{new Pair(0, "Lese-Küken"), new Pair(15, "Laut-Entdecker"), new Pair(40, "Silben-Fuchs"), new Pair(80, "Wort-Detektiv"), new Pair(140, "Satz-Meister"), new Pair(220, "Lese-Legende")});
+        List listOf = CollectionsKt.listOf(new Pair[]{new Pair(0, "Lese-Küken"), new Pair(15, "Laut-Entdecker"), new Pair(40, "Silben-Fuchs"), new Pair(80, "Wort-Detektiv"), new Pair(140, "Satz-Meister"), new Pair(220, "Lese-Legende")});
         levels = listOf;
         accentBlue = ColorKt.Color(4280982927L);
         accentGreen = ColorKt.Color(4282231388L);

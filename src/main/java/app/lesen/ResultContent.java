@@ -1,9 +1,10 @@
 package app.lesen;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import base.UnitValue;
 import columns.Arrangements;
 import columns.ColumnPolicies;
 import columns.VerticalArrangement;
@@ -25,7 +26,6 @@ import runtime.NodeApplier;
 import runtime.Sentinels;
 import runtime.UpdateScope;
 import runtime.Updaters;
-import support.Extensions;
 import support.Helpers;
 import text.TextWeight;
 import ui.Aligns;
@@ -100,7 +100,7 @@ public final class ResultContent implements Callback3 {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
             // compact passes 260 instead of 130.
-            UiModifier weighted = androidx.compose.foundation.layout.c_2.c(new LayoutWeightElement(Extensions.atMost(1.0f, Float.MAX_VALUE), false), 0.0f, compact ? 260 : 130, 1);
+            UiModifier weighted = androidx.compose.foundation.layout.c_2.c(new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), false), 0.0f, compact ? 260 : 130, 1);
             composer.startGroup(1684395006);
             SpeechPlayer speechPlayer = player;
             // The click action is created again only when the player instance changes or nothing
@@ -118,6 +118,6 @@ public final class ResultContent implements Callback3 {
             Texts.text(ReadingCatalog.levelTitle(resultIndex), null, ReadingCatalog.titleColor, Helpers.textSize(20), null, TextWeight.LABEL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             Calls.endColumn(composer, false, true, false, false);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

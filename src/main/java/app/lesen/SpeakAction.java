@@ -1,5 +1,7 @@
 package app.lesen;
 
+import kotlin.text.StringsKt;
+
 public final class SpeakAction implements n1.a_2 {
     public final boolean silent;
     public final SpeechPlayer speechPlayer;
@@ -20,7 +22,7 @@ public final class SpeakAction implements n1.a_2 {
             SpeechPlayer speechPlayer = this.speechPlayer;
             if (speechPlayer.ready) {
                 String str = this.text;
-                if (!w1.i_2.Y(str)) {
+                if (!StringsKt.isBlank(str)) {
                     // Queue mode 0 is QUEUE_FLUSH, so this cuts off speech still playing.
                     speechPlayer.tts.speak(str, 0, null, "lese");
                 }

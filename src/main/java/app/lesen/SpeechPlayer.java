@@ -1,5 +1,13 @@
 package app.lesen;
 
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.res.AssetFileDescriptor;
@@ -12,19 +20,11 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-import base.FailureValue;
-import base.UnitValue;
 import builders.GrowableList;
 import cancellable.CancellableTask;
 import continuations.Awaiter;
 import functions.Callback0;
-import markers.SuspendMarker;
-import results.Failures;
-import support.Extensions;
 import support.Helpers;
-import support.ListOps;
-import support.MapSizes;
-import support.NoElements;
 
 /** Spielt Sprachbausteine (voice/*.mp3) und Effekte (sfx/*.wav) aus den Assets ab. */
 public final class SpeechPlayer {
@@ -60,7 +60,7 @@ public final class SpeechPlayer {
                     if (length != 1) {
                         // Sized for assetList.length entries so filling it needs no rehash.
                         // Listing order is kept.
-                        LinkedHashSet names = new LinkedHashSet(MapSizes.capacityFor(assetList.length));
+                        LinkedHashSet names = new LinkedHashSet(MapsKt.mapCapacity(assetList.length));
                         voices = names;
                         for (String name : assetList) {
                             names.add(name);
@@ -70,18 +70,18 @@ public final class SpeechPlayer {
                         Intrinsics.checkNotNullExpressionValue(voices, "singleton(...)");
                     }
                 } else {
-                    voices = NoElements.SET;
+                    voices = SetsKt.emptySet();
                 }
             } else {
                 voices = null;
             }
         } catch (Throwable th) {
-            voices = Failures.create(th);
+            voices = ResultKt.createFailure(th);
         }
         // A caught failure counts like a null listing, so asset errors never escape the
         // constructor.
-        Set set = (Set) (voices instanceof FailureValue ? null : voices);
-        cachedVoices = set != null ? set : NoElements.SET;
+        Set set = (Set) (voices instanceof Result.Failure ? null : voices);
+        cachedVoices = set != null ? set : SetsKt.emptySet();
     }
 
     /** Spielt die Dateien nacheinander ab; eine Datei, die sich nicht abspielen lässt, wird übersprungen. */
@@ -99,7 +99,7 @@ public final class SpeechPlayer {
         }
         final MediaPlayer mediaPlayer = new MediaPlayer();
         try {
-            AssetFileDescriptor openFd = this.context.getAssets().openFd((String) ListOps.first(files));
+            AssetFileDescriptor openFd = this.context.getAssets().openFd((String) CollectionsKt.first(files));
             try {
                 mediaPlayer.setDataSource(openFd.getFileDescriptor(), openFd.getStartOffset(), openFd.getLength());
             } catch (Throwable th) {
@@ -108,11 +108,11 @@ public final class SpeechPlayer {
                 } catch (Throwable th2) {
                     // The descriptor is closed before the original exception is rethrown into the
                     // outer catch.
-                    Helpers.closeFinally(openFd, th);
+                    CloseableKt.closeFinally(openFd, th);
                     throw th2;
                 }
             }
-            Helpers.closeFinally(openFd, null);
+            CloseableKt.closeFinally(openFd, null);
             mediaPlayer.setOnCompletionListener(new CompletionListener(this, files, id, onDone));
             mediaPlayer.setOnErrorListener(new ErrorListener(this, files, id, onDone));
             mediaPlayer.prepare();
@@ -124,11 +124,11 @@ public final class SpeechPlayer {
             try {
                 mediaPlayer.release();
             } catch (Throwable th) {
-                Failures.create(th);
+                ResultKt.createFailure(th);
             }
             // Skips the failing file and goes on with the rest. Each failing file adds one level
             // of recursion.
-            playFiles(ListOps.dropFirst(files), id, onDone);
+            playFiles(CollectionsKt.drop(files, 1), id, onDone);
         }
     }
 
@@ -190,17 +190,17 @@ public final class SpeechPlayer {
 
     /** Wie {@link #speak}, kehrt aber erst zurück, wenn die Ausgabe beendet ist. */
     public final Object speakAndWait(List parts, String fallback, String effect, Awaiter continuation) {
-        CancellableTask task = new CancellableTask(1, Extensions.intercepted(continuation));
+        CancellableTask task = new CancellableTask(1, IntrinsicsKt.intercepted(continuation));
         task.initCancellability();
         // The task resumes when the chain ends. Cancelling it calls stop(), which makes the chain
         // stale.
         speak(parts, fallback, effect, new ConditionalDispatch(task));
         task.onCancel(new ErrorHandler(this));
         Object result = task.getResult();
-        if (result == SuspendMarker.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static Object speakAndWait(SpeechPlayer speechPlayer, List parts, String fallback, Awaiter continuation, int defaults) {
@@ -222,7 +222,7 @@ public final class SpeechPlayer {
                 current.release();
             }
         } catch (Throwable th) {
-            Failures.create(th);
+            ResultKt.createFailure(th);
         }
         this.player = null;
     }

@@ -1,16 +1,15 @@
 package app.lesen;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 import android.content.SharedPreferences;
 
 import kotlin.Unit;
 import functions.Function2;
 import runtime.ObservableBoolean;
 import storage.CanvasWrapper;
-import util.CollectionUtils;
-import util.Iterables;
-import util.Maps;
-import util.Ranges;
 
 import java.util.AbstractMap;
 import java.util.ArrayList;
@@ -59,7 +58,7 @@ public final class StrengthUpdater implements Function2 {
         int newValue = booleanValue ? currentValue + 1 : currentValue - 1;
 
         // Clamp between 0 and 5
-        int clampedValue = Ranges.coerceIn(newValue, 0, 5);
+        int clampedValue = RangesKt.coerceIn(newValue, 0, 5);
         Integer newStrength = clampedValue; // autoboxing
 
         // Create new map with updated value
@@ -97,8 +96,8 @@ public final class StrengthUpdater implements Function2 {
             entries.add("" + key + "=" + value);
         }
 
-        HashSet stringSet = new HashSet(Maps.mapCapacity(Iterables.collectionSizeOrDefault(entries, 12)));
-        CollectionUtils.toCollection(entries, stringSet);
+        HashSet stringSet = new HashSet(MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(entries, 12)));
+        CollectionsKt.toCollection(entries, stringSet);
         // The whole set replaces the previous "staerke" set, and apply writes it to disk
         // asynchronously.
         editor.putStringSet("staerke", stringSet).apply();

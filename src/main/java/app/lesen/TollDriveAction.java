@@ -1,5 +1,6 @@
 package app.lesen;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Collection;
 import java.util.List;
@@ -30,12 +31,12 @@ public final class TollDriveAction implements n1.e_2 {
             int last = value.size() - 1;
             // last can only be negative for an empty list, and the check above already rules that
             // out.
-            List list = c1.m_2.p0(value, last < 0 ? 0 : last);
-            Collection current = (Collection) c1.m_2.j0((List) paths.getValue());
+            List list = CollectionsKt.take(value, last < 0 ? 0 : last);
+            Collection current = (Collection) CollectionsKt.last((List) paths.getValue());
             long position = change.c;
             // The last stroke is replaced by a copy with the drag position appended, and the
             // earlier strokes stay unchanged.
-            paths.setValue(c1.m_2.m0(list, c1.b_2.J(c1.m_2.l0(current, new Q.c_2(position)))));
+            paths.setValue(CollectionsKt.plus(list, CollectionsKt.listOf(CollectionsKt.plus(current, new Q.c_2(position)))));
             z.Z_2 counter = this.counter;
             counter.h(counter.g() + 1);
             // The praise plays once after the 26th move, and warningShown blocks repeats until it
@@ -44,7 +45,7 @@ public final class TollDriveAction implements n1.e_2 {
                 z.U_2 shown = this.warningShown;
                 if (!(Boolean) shown.getValue()) {
                     shown.setValue(Boolean.TRUE);
-                    List sounds = c1.b_2.J("t_prima_spur");
+                    List sounds = CollectionsKt.listOf("t_prima_spur");
                     SpeechPlayer.speak(this.progressState, sounds, "Toll nachgefahren!", "ok", null, 8);
                 }
             }

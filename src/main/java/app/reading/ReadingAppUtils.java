@@ -1,6 +1,13 @@
 package app.reading;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.TypeIntrinsics;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.CharsKt;
+import kotlin.text.StringsKt;
 import A0.c_2;
 
 import B.h_2;
@@ -675,7 +682,7 @@ public abstract class ReadingAppUtils {
 
     public static final W0.f_2 findFirstMatchingDescendant(View view) {
         Intrinsics.checkNotNullParameter(view, "<this>");
-        return (W0.f_2) v1.g_2.W(v1.g_2.Y(v1.g_2.X(view, g_2.k), g_2.l));
+        return (W0.f_2) SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(view, g_2.k), g_2.l));
     }
 
     /**
@@ -1011,7 +1018,7 @@ public abstract class ReadingAppUtils {
                 for (int index = 0; index < letters.length(); index++) {
                     chars.add(String.valueOf(letters.charAt(index)));
                 }
-                c1.s_2.a0(learnedLetters, chars);
+                CollectionsKt.addAll(learnedLetters, chars);
             }
             // Takes the first title whose threshold exceeds stars in list order, so
             // ReadingCatalog.titles must be sorted by ascending threshold. With thresholds 10, 25
@@ -1117,7 +1124,7 @@ public abstract class ReadingAppUtils {
                 if (!letterIterator.hasNext()) {
                     chunks = c1.t_2.i;
                 } else {
-                    chunks = c1.l_2.I(new B_2(letterIterator, null));
+                    chunks = SequencesKt.iterator(new B_2(letterIterator, null));
                 }
                 while (chunks.hasNext()) {
                     rows.add((List) chunks.next());
@@ -1284,7 +1291,7 @@ public abstract class ReadingAppUtils {
                     if (delimiter.length() == 0) {
                         w1.b_2 ranges = w1.i_2.Z(entry, delimiters, false, 0);
                         v1.j_2 rangeIterable = new v1.j_2(ranges);
-                        split = new ArrayList<>(c1.o_2.Y(rangeIterable, 10));
+                        split = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(rangeIterable, 10));
                         parts = split;
                         Iterator rangeIterator = ranges.iterator();
                         while (rangeIterator.hasNext()) {
@@ -1296,7 +1303,7 @@ public abstract class ReadingAppUtils {
                     } else {
                         // Splits at every "=", so the part count is one more than the number of
                         // "=" signs. For example, "a=3" gives "a" and "3".
-                        int found = w1.i_2.V(entry, delimiter, 0, false);
+                        int found = StringsKt.indexOf(entry, delimiter, 0, false);
                         if (found != -1) {
                             split = new ArrayList<>(10);
                             parts = split;
@@ -1304,11 +1311,11 @@ public abstract class ReadingAppUtils {
                             do {
                                 split.add(entry.subSequence(start, found).toString());
                                 start = delimiter.length() + found;
-                                found = w1.i_2.V(entry, delimiter, start, false);
+                                found = StringsKt.indexOf(entry, delimiter, start, false);
                             } while (found != -1);
                             split.add(entry.subSequence(start, entry.length()).toString());
                         } else {
-                            parts = c1.b_2.J(entry.toString());
+                            parts = CollectionsKt.listOf(entry.toString());
                         }
                     }
                     // "a=3" is kept. "a" (one part) and "a=3=4" (three parts) are skipped
@@ -1323,7 +1330,7 @@ public abstract class ReadingAppUtils {
                         String key = (String) parts.get(0);
                         String value = (String) parts.get(1);
                         Intrinsics.checkNotNullParameter(value, "<this>");
-                        c1.l_2.l(10);
+                        CharsKt.checkRadix(10);
                         int length = value.length();
                         // parses the strength like toIntOrNull, null on any invalid input
                         Integer parsed;
@@ -1459,7 +1466,7 @@ public abstract class ReadingAppUtils {
                 speaker.stop();
             }
             Iterable lessons = Lerninhalte.lektionen;
-            ArrayList lessonIds = new ArrayList<>(c1.o_2.Y(lessons, 10));
+            ArrayList lessonIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(lessons, 10));
             for (Lektion lesson : (Iterable<Lektion>) lessons) {
                 lessonIds.add(Integer.valueOf(lesson.nr));
             }
@@ -1715,9 +1722,9 @@ public abstract class ReadingAppUtils {
             // review session over the weakest letters learned so far
             ArrayList letters = ReadingCatalog.lettersUpToLevel(level);
             // weakLetters comes from all letters up to level, ordered by LetterComparator(0,
-            // strength), and is passed through c1.m_2.p0 with 5. The syllable and word steps focus
+            // strength), and is passed through CollectionsKt.take with 5. The syllable and word steps focus
             // on these letters.
-            List weakLetters = c1.m_2.p0(c1.m_2.o0(letters, new LetterComparator(0, strength)), 5);
+            List weakLetters = CollectionsKt.take(CollectionsKt.sortedWith(letters, new LetterComparator(0, strength)), 5);
             ArrayList syllables = ReadingCatalog.spellableWordsUpToLevel(level);
             ArrayList weakSyllables = new ArrayList<>();
             // A syllable joins the weak set when any of its chars is a weak letter. The break
@@ -1745,7 +1752,7 @@ public abstract class ReadingAppUtils {
                 for (Object entry : words) {
                     // Words are matched on their joined syllables, so a weak letter anywhere in
                     // the word selects it.
-                    String joined = c1.m_2.i0(ReadingCatalog.findSentenceById((String) entry).silben, "", null, null, null, 62);
+                    String joined = CollectionsKt.joinToString(ReadingCatalog.findSentenceById((String) entry).silben, "", "", "", -1, "...", null);
                     for (int index = 0; index < joined.length(); index++) {
                         if (weakLetters.contains(String.valueOf(joined.charAt(index)))) {
                             weakWords.add(entry);
@@ -1792,7 +1799,7 @@ public abstract class ReadingAppUtils {
             if (!letters.isEmpty()) {
                 builder.add(new SoundPractice(knownLetters, letters, 6));
                 builder.add(new InitialSounds(knownLetters, letters));
-                List mergeSyllables = c1.m_2.p0(c1.b_2.Q(newSyllables), 5);
+                List mergeSyllables = CollectionsKt.take(CollectionsKt.shuffled(newSyllables), 5);
                 builder.add(new SyllableMerge(mergeSyllables));
                 builder.add(new SyllableQuiz(syllables, newSyllables));
             }
@@ -1803,7 +1810,7 @@ public abstract class ReadingAppUtils {
             // A lesson with review entries ends with a mixed block over all known letters, words
             // and sentences. Its letters are ordered with LetterComparator(1, strength).
             if (!lesson.saetze.isEmpty()) {
-                List weakLetters = c1.m_2.p0(c1.m_2.o0(knownLetters, new LetterComparator(1, strength)), 5);
+                List weakLetters = CollectionsKt.take(CollectionsKt.sortedWith(knownLetters, new LetterComparator(1, strength)), 5);
                 builder.add(new SoundPractice(knownLetters, weakLetters, 5));
                 builder.add(new WordQuiz(words, words, 6));
                 ArrayList sentences = ReadingCatalog.wordsUpToLevel(lessonId);
@@ -2214,12 +2221,12 @@ public abstract class ReadingAppUtils {
         try {
             Object result;
             try {
-                o1.t_2.c(2, block);
+                TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
                 result = block.l(receiver, scope);
             } catch (Throwable e) {
                 result = new x1.n_2(e, false);
             }
-            Object outcome = g1.a_2.COROUTINE_SUSPENDED;
+            Object outcome = IntrinsicsKt.getCOROUTINE_SUSPENDED();
             if (result != outcome) {
                 Object state = scope.T(result);
                 if (state != x1.x_2.e) {
@@ -2703,7 +2710,7 @@ public abstract class ReadingAppUtils {
                 // letterNumber counts LetterParts among the first index + 1 steps, giving the
                 // current letter's 1-based position out of letterCount. For example, steps
                 // [letter, letter, choice] at index 1 give 2 of 2.
-                List stepsSoFar = c1.m_2.p0(steps, index + 1);
+                List stepsSoFar = CollectionsKt.take(steps, index + 1);
                 int letterNumber;
                 if (stepsSoFar.isEmpty()) {
                     letterNumber = 0;
@@ -2745,7 +2752,7 @@ public abstract class ReadingAppUtils {
                         Intrinsics.checkNotNullParameter(focus, "fokus");
                         ArrayList poolList = (ArrayList) pool;
                         ArrayList picked = q1.a_2.j0(poolList, focus, choice.count);
-                        int capacity = c1.o_2.Y(picked, 10);
+                        int capacity = CollectionsKt.collectionSizeOrDefault(picked, 10);
                         ArrayList built = new ArrayList<>(capacity);
                         for (String sound : (ArrayList<String>) picked) {
                             b1.e_2 options = q1.a_2.y(sound, poolList);
@@ -2755,7 +2762,7 @@ public abstract class ReadingAppUtils {
                             audio[0] = "t_welcher_laut";
                             String id = "l:" + sound;
                             audio[1] = "l_" + sound;
-                            List audioList = c1.n_2.V(audio);
+                            List audioList = CollectionsKt.listOf(audio);
                             H.b_2 picture = ReplayComposables.speakerButton;
                             built.add(new Question(id, audioList, "Welchen Laut h\u00f6rst du?", choices, false, correct, noSounds, picture));
                         }
@@ -2789,7 +2796,7 @@ public abstract class ReadingAppUtils {
                         ArrayList poolList = (ArrayList) pool;
                         // Asks for 4 picks, whereas ChoicePart supplies its own count.
                         ArrayList picked = q1.a_2.j0(poolList, focus, 4);
-                        int capacity = c1.o_2.Y(picked, 10);
+                        int capacity = CollectionsKt.collectionSizeOrDefault(picked, 10);
                         ArrayList built = new ArrayList<>(capacity);
                         for (String sound : (ArrayList<String>) picked) {
                             Letter letter = ReadingCatalog.findLetterById(sound);
@@ -2800,9 +2807,9 @@ public abstract class ReadingAppUtils {
                             String id = "l:".concat(sound);
                             audio[0] = "w_" + letter.anlautId;
                             audio[1] = "t_welcher_anfang";
-                            List audioList = c1.n_2.V(audio);
+                            List audioList = CollectionsKt.listOf(audio);
                             String prompt = "Mit welchem Laut f\u00e4ngt " + letter.anlaut + " an?";
-                            List sounds = c1.b_2.J("l_".concat(sound));
+                            List sounds = CollectionsKt.listOf("l_".concat(sound));
                             ReplayScreen pictureContent = new ReplayScreen(letter);
                             H.b_2 picture = new H.b_2(789892043, pictureContent, true);
                             built.add(new Question(id, audioList, prompt, choices, false, correct, sounds, picture));
@@ -2849,7 +2856,7 @@ public abstract class ReadingAppUtils {
                         List focus = syllableStep.focus;
                         Intrinsics.checkNotNullParameter(focus, "fokus");
                         ArrayList picked = q1.a_2.j0((ArrayList) pool, focus, 6);
-                        int capacity = c1.o_2.Y(picked, 10);
+                        int capacity = CollectionsKt.collectionSizeOrDefault(picked, 10);
                         ArrayList built = new ArrayList<>(capacity);
                         for (String syllable : (ArrayList<String>) picked) {
                             // distractors sharing a letter position come first
@@ -2862,20 +2869,20 @@ public abstract class ReadingAppUtils {
                                     similar.add(candidate);
                                 }
                             }
-                            List shuffledSimilar = c1.b_2.Q(similar);
+                            List shuffledSimilar = CollectionsKt.shuffled(similar);
                             ArrayList others = new ArrayList<>();
                             for (Object candidate : pool) {
                                 if (!Intrinsics.areEqual((String) candidate, syllable)) {
                                     others.add(candidate);
                                 }
                             }
-                            ArrayList ordered = c1.m_2.m0(shuffledSimilar, c1.b_2.Q(others));
+                            List ordered = CollectionsKt.plus(shuffledSimilar, CollectionsKt.shuffled(others));
                             // The LinkedHashSet drops repeats but keeps order, so a syllable found
                             // in similar stays ahead of its copy from others.
-                            List options = c1.b_2.Q(c1.m_2.l0(c1.m_2.p0(c1.m_2.r0(new LinkedHashSet<>(ordered)), 2), syllable));
+                            List options = CollectionsKt.shuffled(CollectionsKt.plus(CollectionsKt.take(CollectionsKt.toList(new LinkedHashSet<>(ordered)), 2), syllable));
                             String id = "s:" + syllable;
-                            List audio = c1.n_2.V(new String[]{"t_welche_silbe", "s_" + syllable});
-                            int labelCapacity = c1.o_2.Y(options, 10);
+                            List audio = CollectionsKt.listOf(new String[]{"t_welche_silbe", "s_" + syllable});
+                            int labelCapacity = CollectionsKt.collectionSizeOrDefault(options, 10);
                             ArrayList labels = new ArrayList<>(labelCapacity);
                             ArrayList optionList = (ArrayList) options;
                             for (String option : (ArrayList<String>) optionList) {
@@ -2925,14 +2932,14 @@ public abstract class ReadingAppUtils {
                         ArrayList idList = (ArrayList) ids;
                         int count = wordStep.count;
                         ArrayList picked = q1.a_2.j0(idList, focus, count);
-                        int capacity = c1.o_2.Y(picked, 10);
+                        int capacity = CollectionsKt.collectionSizeOrDefault(picked, 10);
                         ArrayList built = new ArrayList<>(capacity);
                         int position = 0;
                         for (Object entry : picked) {
                             int nextPosition = position + 1;
                             // Only guards overflow of position.
                             if (position < 0) {
-                                c1.n_2.X();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             String wordId = (String) entry;
@@ -2949,18 +2956,18 @@ public abstract class ReadingAppUtils {
                                     distractors.add(candidate);
                                 }
                             }
-                            List options = c1.b_2.Q(c1.m_2.l0(c1.m_2.p0(c1.b_2.Q(c1.m_2.o0(distractors, new LetterComparator(2, wordId))), 2),
+                            List options = CollectionsKt.shuffled(CollectionsKt.plus(CollectionsKt.take(CollectionsKt.shuffled(CollectionsKt.sortedWith(distractors, new LetterComparator(2, wordId))), 2),
                                     wordId));
                             String id = "w:".concat(wordId);
-                            List audio = c1.b_2.J("t_lies_wort");
-                            int labelCapacity = c1.o_2.Y(options, 10);
+                            List audio = CollectionsKt.listOf("t_lies_wort");
+                            int labelCapacity = CollectionsKt.collectionSizeOrDefault(options, 10);
                             ArrayList labels = new ArrayList<>(labelCapacity);
                             ArrayList optionList = (ArrayList) options;
                             for (String option : (ArrayList<String>) optionList) {
                                 labels.add(ReadingCatalog.findSentenceById(option).emoji);
                             }
                             int correct = optionList.indexOf(wordId);
-                            List sounds = c1.b_2.J("w_".concat(wordId));
+                            List sounds = CollectionsKt.listOf("w_".concat(wordId));
                             InstructionText pictureContent = new InstructionText(word, firstHalf, speaker);
                             H.b_2 picture = new H.b_2(-1920554248, pictureContent, true);
                             built.add(new Question(id, audio, "Lies das Wort. Welches Bild passt dazu?", labels, true,
@@ -3002,16 +3009,16 @@ public abstract class ReadingAppUtils {
                         SentenceSet sentenceStep = (SentenceSet) step;
                         List ids = sentenceStep.ids;
                         Intrinsics.checkNotNullParameter(ids, "ids");
-                        Iterable picked = c1.m_2.p0(c1.b_2.Q(ids), sentenceStep.count);
-                        int capacity = c1.o_2.Y(picked, 10);
+                        Iterable picked = CollectionsKt.take(CollectionsKt.shuffled(ids), sentenceStep.count);
+                        int capacity = CollectionsKt.collectionSizeOrDefault(picked, 10);
                         ArrayList built = new ArrayList<>(capacity);
                         for (String sentenceId : (Iterable<String>) picked) {
-                            Sentence sentence = (Sentence) c1.x_2.W(sentenceId, Lerninhalte.saetzeById);
-                            int allCapacity = c1.o_2.Y(ids, 10);
+                            Sentence sentence = (Sentence) MapsKt.getValue(Lerninhalte.saetzeById, sentenceId);
+                            int allCapacity = CollectionsKt.collectionSizeOrDefault(ids, 10);
                             ArrayList allSentences = new ArrayList<>(allCapacity);
                             Iterator idIterator = ids.iterator();
                             while (idIterator.hasNext()) {
-                                allSentences.add((Sentence) c1.x_2.W((String) idIterator.next(), Lerninhalte.saetzeById));
+                                allSentences.add((Sentence) MapsKt.getValue(Lerninhalte.saetzeById, (String) idIterator.next()));
                             }
                             ArrayList distractors = new ArrayList<>();
                             for (Object candidate : allSentences) {
@@ -3021,10 +3028,10 @@ public abstract class ReadingAppUtils {
                                     distractors.add(candidate);
                                 }
                             }
-                            List options = c1.b_2.Q(c1.m_2.l0(c1.m_2.p0(c1.b_2.Q(distractors), 2), sentence));
+                            List options = CollectionsKt.shuffled(CollectionsKt.plus(CollectionsKt.take(CollectionsKt.shuffled(distractors), 2), sentence));
                             String id = "z:" + sentenceId;
-                            List audio = c1.b_2.J("t_lies_satz");
-                            int labelCapacity = c1.o_2.Y(options, 10);
+                            List audio = CollectionsKt.listOf("t_lies_satz");
+                            int labelCapacity = CollectionsKt.collectionSizeOrDefault(options, 10);
                             ArrayList labels = new ArrayList<>(labelCapacity);
                             ArrayList optionList = (ArrayList) options;
                             for (Sentence option : (ArrayList<Sentence>) optionList) {
@@ -3032,7 +3039,7 @@ public abstract class ReadingAppUtils {
                             }
                             // indexOf relies on Sentence.equals against the shuffled options.
                             int correct = optionList.indexOf(sentence);
-                            List sounds = c1.b_2.J("z_" + sentenceId);
+                            List sounds = CollectionsKt.listOf("z_" + sentenceId);
                             SyllableList pictureContent = new SyllableList(sentence, speaker);
                             H.b_2 picture = new H.b_2(-950644075, pictureContent, true);
                             built.add(new Question(id, audio, "Lies den Satz. Welches Bild passt dazu?", labels, true,
