@@ -2,6 +2,7 @@
 // (obfuscated name c1.B_2): yields the windows of the source iterator into the SequenceScope it is started on.
 package c1;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import java.util.Iterator;
 import kotlin.sequences.SequenceScope;
@@ -25,17 +26,17 @@ public final class B_2 extends h1.i_2 implements n1.e_2 {
 
     @Override
     public Object l(Object scope, Object completion) {
-        return ((B_2) c((f1.d_2) completion, scope)).s(b1.j_2.a);
+        return ((B_2) c((f1.d_2) completion, scope)).s(Unit.INSTANCE);
     }
 
     @Override
     public Object s(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         if (started) {
-            return b1.j_2.a;
+            return Unit.INSTANCE;
         }
         started = true;
         Object yielded = scope.yieldAll(kotlin.collections.SlidingWindowKt.windowedIterator(source, 5, 5, true, false), this);
-        return yielded == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? yielded : b1.j_2.a;
+        return yielded == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? yielded : Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.lesen;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import java.util.List;
@@ -95,6 +96,6 @@ public final class AnswerCheckAction implements n1.a_2 {
             selectedIds.setValue(SetsKt.plus((Set) selectedIds.getValue(), cond));
             SpeechPlayer.speak(context, CollectionsKt.listOf("t_falsch1"), "Fast! Probier es noch einmal.", "falsch", null, 8);
         }
-        return b1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.lesen;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.BorderModifierNodeElement;
@@ -173,6 +174,6 @@ public final class AnswerOptionsList implements n1.f_2 {
             C1.e_2.q(composer, false, false, true, false);
             composer.s(false);
         }
-        return b1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.lesen;
 
+import kotlin.Unit;
 import app.reading.ReadingAppUtils;
 
 /** Restart block of ReadingAppUtils.PrimaryButton: composes it again with the captured arguments. */
@@ -29,6 +30,6 @@ public final class BigButtonRecompose implements n1.e_2 {
     @Override
     public final Object l(Object composer, Object ignored) {
         ReadingAppUtils.PrimaryButton(text, modifier, color, textColor, enabled, fontSize, onClick, (z.o_2) composer, z.p_2.O(changed | 1), defaults);
-        return b1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

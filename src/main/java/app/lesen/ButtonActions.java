@@ -1,5 +1,6 @@
 package app.lesen;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import app.data.CanvasWrapper;
 
@@ -47,7 +48,7 @@ public final class ButtonActions implements n1.a_2 {
                     }
                     HomeScreen home = HomeScreen.INSTANCE;
                     state.setValue(home);
-                    return b1.j_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -61,7 +62,7 @@ public final class ButtonActions implements n1.a_2 {
                     String text = letter.toUpperId();
                     StateResetAction onFinished = new StateResetAction(playingState, 11);
                     SpeechPlayer.speak((SpeechPlayer) this.first, sounds, text, null, onFinished, 4);
-                    return b1.j_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -70,7 +71,7 @@ public final class ButtonActions implements n1.a_2 {
                     ((z.Z_2) this.first).h(0);
                     Boolean done = Boolean.FALSE;
                     ((z.U_2) this.second).setValue(done);
-                    return b1.j_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -82,7 +83,7 @@ public final class ButtonActions implements n1.a_2 {
                     } else {
                         ((n1.a_2) this.second).e();
                     }
-                    return b1.j_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

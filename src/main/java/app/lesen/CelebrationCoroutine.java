@@ -1,5 +1,6 @@
 package app.lesen;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
 public final class CelebrationCoroutine extends h1.i_2 implements n1.e_2 {
@@ -18,7 +19,7 @@ public final class CelebrationCoroutine extends h1.i_2 implements n1.e_2 {
     @Override
     public final Object l(Object obj, Object obj2) {
         // Each call builds a fresh instance through c and runs s on it straight away.
-        return ((CelebrationCoroutine) c((f1.d_2) obj2, (x1.w_2) obj)).s(b1.j_2.a);
+        return ((CelebrationCoroutine) c((f1.d_2) obj2, (x1.w_2) obj)).s(Unit.INSTANCE);
     }
 
     @Override
@@ -26,6 +27,6 @@ public final class CelebrationCoroutine extends h1.i_2 implements n1.e_2 {
         // s has no suspension point, so one run covers the whole body.
         q1.a_2.h0(obj);
         SpeechPlayer.speak(this.speechPlayer, CollectionsKt.listOf("t_geschafft"), "Geschafft! Du kannst schon so viel.", "fanfare", null, 8);
-        return b1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

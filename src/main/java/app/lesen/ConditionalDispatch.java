@@ -1,5 +1,7 @@
 package app.lesen;
 
+import kotlin.Unit;
+
 public final class ConditionalDispatch implements n1.a_2, functions.Callback0 {
     public final x1.e_2 continuation;
 
@@ -9,10 +11,10 @@ public final class ConditionalDispatch implements n1.a_2, functions.Callback0 {
 
     @Override
     public final Object e() {
-        // Resumes with b1.j_2.a only while b() holds; otherwise the call does nothing.
+        // Resumes with Unit.INSTANCE only while b() holds; otherwise the call does nothing.
         if (this.continuation.b()) {
-            this.continuation.f(b1.j_2.a);
+            this.continuation.f(Unit.INSTANCE);
         }
-        return b1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.lesen;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 
@@ -126,6 +127,6 @@ public final class ConstrainedLayoutContent implements n1.f_2 {
                 C1.e_2.q(composer, true, false, false, false);
             }
         }
-        return b1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.lesen;
 
+import kotlin.Unit;
 import app.reading.ReadingAppUtils;
 
 public final class ContentHost implements n1.e_2 {
@@ -18,6 +19,6 @@ public final class ContentHost implements n1.e_2 {
         } else {
             composer.N();
         }
-        return b1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.lesen;
 
+import kotlin.Unit;
 import java.util.List;
 import java.util.Map;
 
@@ -68,7 +69,7 @@ public final class DeferredContentSlot implements n1.e_2 {
 
                 int changed1 = z.p_2.O(flags | 1);
                 ReadingAppUtils.ExerciseScreen((LearnStep) first, state, (Map) second, content, onAction, (n1.c_2) extra, composer, changed1);
-                return b1.j_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -77,7 +78,7 @@ public final class DeferredContentSlot implements n1.e_2 {
 
                 int changed1 = z.p_2.O(flags | 1);
                 RectFactory.ListScreen((String) first, (List) second, state, content, onAction, (n1.e_2) extra, composer, changed1);
-                return b1.j_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.lesen;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import java.util.List;
 
@@ -28,12 +29,12 @@ public final class DialogAction implements n1.a_2, functions.Callback0 {
             case 0:
                 ((z.U_2) obj).setValue(Boolean.FALSE);
                 ((n1.a_2) obj2).e();
-                return b1.j_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ((z.U_2) obj).setValue(Boolean.TRUE);
                 List listOf = CollectionsKt.listOf("t_hallo");
                 SpeechPlayer.speak((SpeechPlayer) obj2, listOf, "Hallo! Ich bin der Lese-Fuchs. Wollen wir zusammen lesen lernen?", null, new StateResetAction((z.U_2) obj, 5), 4);
-                return b1.j_2.a;
+                return Unit.INSTANCE;
             case 2:
                 ((n1.c_2) obj2).o(((Lektion) obj).nr);
                 break;
@@ -46,6 +47,6 @@ public final class DialogAction implements n1.a_2, functions.Callback0 {
                 SpeechPlayer.speak(speechPlayer, listOf, str, null, null, 12);
                 break;
         }
-        return b1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

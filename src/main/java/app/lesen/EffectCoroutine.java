@@ -1,5 +1,6 @@
 package app.lesen;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
@@ -32,7 +33,7 @@ public class EffectCoroutine extends h1.i_2 implements n1.e_2 {
 
     @Override
     public final Object l(Object obj, Object obj2) {
-        return ((EffectCoroutine) c(f1.d_2.of((kotlin.coroutines.Continuation) obj2), obj)).s(b1.j_2.a);
+        return ((EffectCoroutine) c(f1.d_2.of((kotlin.coroutines.Continuation) obj2), obj)).s(Unit.INSTANCE);
     }
 
     @Override
@@ -40,7 +41,7 @@ public class EffectCoroutine extends h1.i_2 implements n1.e_2 {
         // Label 1: the function has finished and resumed this lambda with its result.
         if (label != 0) {
             q1.a_2.h0(obj);
-            return b1.j_2.a;
+            return Unit.INSTANCE;
         }
         q1.a_2.h0(obj);
         label = 1;
@@ -66,7 +67,7 @@ public class EffectCoroutine extends h1.i_2 implements n1.e_2 {
                 break;
             case 5:
                 if (a[1] == null) {
-                    return b1.j_2.a;
+                    return Unit.INSTANCE;
                 }
                 result = LetterSoundCoroutineKt.letterSound((SpeechPlayer) a[0], (String) a[1], (Boolean) a[2], (String) a[3], (MutableState) a[4], this);
                 break;
@@ -74,6 +75,6 @@ public class EffectCoroutine extends h1.i_2 implements n1.e_2 {
                 result = MergeSoundCoroutineKt.mergeSound((SpeechPlayer) a[0], (MutableIntState) a[1], (MutableState) a[2], (MutableIntState) a[3], this);
                 break;
         }
-        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : b1.j_2.a;
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.lesen;
 
+import kotlin.Unit;
+
 public final class ErrorHandler implements n1.c_2 {
     public final SpeechPlayer speechPlayer;
 
@@ -12,6 +14,6 @@ public final class ErrorHandler implements n1.c_2 {
         // The Throwable is never inspected; every call just stops speech.
         Throwable th = (Throwable) obj;
         this.speechPlayer.stop();
-        return b1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.lesen;
 
+import kotlin.Unit;
 import androidx.compose.foundation.layout.FillElement;
 
 /**
@@ -46,6 +47,6 @@ public final class FillBoxContent implements n1.e_2 {
             c1.b_2.a(fill, null, false, H.g_2.b(composer, 1118000788, new ConstrainedLayoutContent(title, colors, leftSlot, rightSlot, shape, contentSlot, onClick)), composer, 3078);
         }
 
-        return b1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

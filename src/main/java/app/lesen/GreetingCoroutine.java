@@ -1,5 +1,6 @@
 package app.lesen;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import java.util.List;
 
@@ -21,7 +22,7 @@ public final class GreetingCoroutine extends h1.i_2 implements n1.e_2 {
     @Override
     public final Object l(Object obj, Object obj2) {
         // Each call builds a fresh instance through c and runs s straight away.
-        return ((GreetingCoroutine) c((f1.d_2) obj2, (x1.w_2) obj)).s(b1.j_2.a);
+        return ((GreetingCoroutine) c((f1.d_2) obj2, (x1.w_2) obj)).s(Unit.INSTANCE);
     }
 
     @Override
@@ -35,6 +36,6 @@ public final class GreetingCoroutine extends h1.i_2 implements n1.e_2 {
         StateResetAction stateSwitch = new StateResetAction(flag, 5);
         // Same clip and text as DialogAction kind 1; keep both in sync.
         SpeechPlayer.speak(this.speaker, listOf, "Hallo! Ich bin der Lese-Fuchs. Wollen wir zusammen lesen lernen?", null, stateSwitch, 4);
-        return b1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.lesen;
 
+import kotlin.Unit;
 import app.reading.ReadingAppUtils;
 
 /** Restart block of ReadingAppUtils.BackHeader: composes it again with the captured arguments. */
@@ -21,6 +22,6 @@ public final class HeaderRecompose implements n1.e_2 {
     @Override
     public final Object l(Object composer, Object ignored) {
         ReadingAppUtils.BackHeader(title, trailing, onBack, (z.o_2) composer, z.p_2.O(changed | 1), defaults);
-        return b1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

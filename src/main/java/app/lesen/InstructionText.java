@@ -1,5 +1,6 @@
 package app.lesen;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -60,6 +61,6 @@ public final class InstructionText implements n1.f_2 {
         } else {
             composer.N();
         }
-        return b1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

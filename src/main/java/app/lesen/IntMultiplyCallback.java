@@ -1,5 +1,7 @@
 package app.lesen;
 
+import kotlin.Unit;
+
 public final class IntMultiplyCallback implements n1.e_2 {
 
     public final int factor;
@@ -22,20 +24,20 @@ public final class IntMultiplyCallback implements n1.e_2 {
         switch (factor) {
             case 0:
                 consumer.o(Integer.valueOf(value));
-                return b1.j_2.a;
+                return Unit.INSTANCE;
             case 1:
                 consumer.o(Integer.valueOf(value));
-                return b1.j_2.a;
+                return Unit.INSTANCE;
             case 2:
                 consumer.o(Integer.valueOf(value));
-                return b1.j_2.a;
+                return Unit.INSTANCE;
             case 3:
                 // int multiplication wraps on overflow: Integer.MAX_VALUE * 2 gives -2.
                 consumer.o(Integer.valueOf(value * 2));
-                return b1.j_2.a;
+                return Unit.INSTANCE;
             default:
                 consumer.o(Integer.valueOf(value * 3));
-                return b1.j_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.lesen;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import java.util.List;
 
@@ -29,7 +30,7 @@ public final class LabelFormatAction implements n1.a_2 {
                 String anzeige = letter.toUpperId();
                 SpeechPlayer.speak(context, narrationIds, anzeige, null, null, 12);
 
-                return b1.j_2.a;
+                return Unit.INSTANCE;
             default:
                 Letter anlautItem = item;
                 String replacement1 = "w_" + anlautItem.anlautId;
@@ -39,7 +40,7 @@ public final class LabelFormatAction implements n1.a_2 {
                 anzeige = anlautItem.anlaut;
                 SpeechPlayer.speak(context, narrationIds1, anzeige, null, null, 12);
 
-                return b1.j_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

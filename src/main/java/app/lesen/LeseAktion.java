@@ -1,5 +1,7 @@
 package app.lesen;
 
+import kotlin.Unit;
+
 public final class LeseAktion implements n1.e_2 {
     public final String tag;
     public final float groesse;
@@ -25,6 +27,6 @@ public final class LeseAktion implements n1.e_2 {
     public final Object l(Object p1, Object p2) {
         z.o_2 composer = (z.o_2) p1;
         q1.RectFactory.zeichne(tag, groesse, modifikator, (H.b_2) inhalt, composer, z.p_2.O(flags | 1));
-        return b1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

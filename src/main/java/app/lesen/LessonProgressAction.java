@@ -1,5 +1,6 @@
 package app.lesen;
 
+import kotlin.Unit;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.SharedPreferences;
@@ -107,6 +108,6 @@ public final class LessonProgressAction implements n1.c_2 {
             Integer nextLesson = 1 <= number && number < lessonCount ? Integer.valueOf(number + 1) : null;
             progress.setValue(new RoundResult(title, gained, startStars, nextLesson, firstFinish));
         }
-        return b1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

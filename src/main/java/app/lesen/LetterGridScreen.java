@@ -1,5 +1,6 @@
 package app.lesen;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.reading.ReadingAppUtils;
@@ -376,6 +377,6 @@ public final class LetterGridScreen implements n1.f_2 {
         } else {
             c.N();
         }
-        return b1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

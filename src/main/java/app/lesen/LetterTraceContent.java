@@ -1,5 +1,6 @@
 package app.lesen;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
@@ -179,6 +180,6 @@ public final class LetterTraceContent implements n1.f_2 {
             // The row and then the column are closed, in reverse order of opening.
             C1.e_2.q(composer, false, true, false, false);
         }
-        return b1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.lesen;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -28,7 +29,7 @@ public final class MergeAction implements n1.a_2 {
         switch (kind) {
             case 0:
                 index.h(index.g() + 1);
-                return b1.j_2.a;
+                return Unit.INSTANCE;
             default:
                 index.h(0);
                 merged.setValue(Boolean.FALSE);
@@ -37,7 +38,7 @@ public final class MergeAction implements n1.a_2 {
                 } else {
                     onDone.e();
                 }
-                return b1.j_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

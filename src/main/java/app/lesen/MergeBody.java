@@ -1,5 +1,6 @@
 package app.lesen;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.reading.ReadingAppUtils;
 
@@ -28,7 +29,7 @@ public final class MergeBody implements n1.e_2 {
         int changed = ((Number) changedArg).intValue();
         if ((changed & 3) == 2 && composer.z()) {
             composer.N();
-            return b1.j_2.a;
+            return Unit.INSTANCE;
         }
         int tapped = index.g();
         boolean done = (Boolean) merged.getValue();
@@ -122,6 +123,6 @@ public final class MergeBody implements n1.e_2 {
             composer.s(false);
         }
         ReadingAppUtils.PrimaryButton("Weiter \u27a1", null, FacePalette.accent, 0L, done, 24, onNext, composer, 1769472, 10);
-        return b1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

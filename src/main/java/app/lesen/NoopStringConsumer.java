@@ -1,5 +1,6 @@
 package app.lesen;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class NoopStringConsumer implements n1.e_2 {
@@ -22,15 +23,15 @@ public final class NoopStringConsumer implements n1.e_2 {
             case 0:
                 Intrinsics.checkNotNullParameter(key, "<unused var>");
 
-                return b1.j_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter(key, "<unused var>");
 
-                return b1.j_2.a;
+                return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(key, "<unused var>");
 
-                return b1.j_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.lesen;
 
+import kotlin.Unit;
 import app.reading.ReadingAppUtils;
 
 /**
@@ -31,6 +32,6 @@ public final class PageAction implements n1.a_2 {
             // no further level: go back to the overview
             screen.setValue(HomeScreen.INSTANCE);
         }
-        return b1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

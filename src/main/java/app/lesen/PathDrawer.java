@@ -1,5 +1,6 @@
 package app.lesen;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
@@ -40,7 +41,7 @@ public final class PathDrawer implements n1.c_2 {
                             T.d_2.m(drawScope, path, AppColors.stroke, new T.g_2(22.0F, 0.0F, 1, 1, 18), 52);
                         }
                     }
-                    return b1.j_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -50,7 +51,7 @@ public final class PathDrawer implements n1.c_2 {
                     // The new stroke holds just this point, so mode 0 does not draw it until
                     // another point arrives.
                     paths.setValue(CollectionsKt.plus((List) paths.getValue(), CollectionsKt.listOf(CollectionsKt.listOf(point))));
-                    return b1.j_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

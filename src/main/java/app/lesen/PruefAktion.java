@@ -1,5 +1,7 @@
 package app.lesen;
 
+import kotlin.Unit;
+
 public final class PruefAktion implements n1.e_2 {
     public final boolean aktiv;
     public final int stufe;
@@ -20,6 +22,6 @@ public final class PruefAktion implements n1.e_2 {
     public final Object l(Object p1, Object p2) {
         z.o_2 composer = (z.o_2) p1;
         q1.RectFactory.zeichnePruefung(aktiv, stufe, modifikator, composer, z.p_2.O(flags | 1));
-        return b1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

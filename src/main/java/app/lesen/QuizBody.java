@@ -1,5 +1,6 @@
 package app.lesen;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -53,6 +54,6 @@ public final class QuizBody implements n1.e_2 {
             panel.i(p.t_2.a(companion, 1.0F).d(androidx.compose.foundation.layout.c_2.a), composer, 48);
             options.i(p.t_2.a(companion, 0.8F).d(androidx.compose.foundation.layout.c_2.a), composer, 48);
         }
-        return b1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

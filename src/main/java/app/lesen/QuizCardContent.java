@@ -1,5 +1,6 @@
 package app.lesen;
 
+import kotlin.Unit;
 import app.reading.ReadingAppUtils;
 
 /**
@@ -41,6 +42,6 @@ public final class QuizCardContent implements n1.e_2 {
         // 0 is always forced on in the stored flags, e.g. 6 becomes 7.
         int changed1 = z.p_2.O(changedFlags | 1);
         ReadingAppUtils.SettingsScreen(showBorder, showIcon, titleSlot, bodySlot, onConfirm, onDismiss, composer, changed1);
-        return b1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

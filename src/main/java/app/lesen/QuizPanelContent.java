@@ -1,5 +1,6 @@
 package app.lesen;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import widgets.RectFactory;
 
@@ -102,6 +103,6 @@ public final class QuizPanelContent implements n1.f_2 {
             RectFactory.SpeakButton(cond, h, onButton, composer, 0);
             C1.e_2.q(composer, false, true, false, false);
         }
-        return b1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.lesen;
 
+import kotlin.Unit;
 import java.util.Set;
 
 import app.reading.ReadingAppUtils;
@@ -55,6 +56,6 @@ public final class QuizResultsContent implements n1.e_2 {
         // flags are passed instead with bit 0 forced on, e.g. 0b100 becomes 0b101.
         int changed1 = z.p_2.O(flags | 1);
         ReadingAppUtils.MainMenuScreen(state, score, selectedIds, total, level, onRetry, onNext, onShare, onExit, onHome, composer, changed1);
-        return b1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

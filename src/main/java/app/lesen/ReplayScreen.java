@@ -1,5 +1,6 @@
 package app.lesen;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -72,6 +73,6 @@ public final class ReplayScreen implements n1.f_2 {
         } else {
             composer2.N();
         }
-        return b1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

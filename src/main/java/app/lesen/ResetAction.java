@@ -1,5 +1,6 @@
 package app.lesen;
 
+import kotlin.Unit;
 import app.reading.ReadingAppUtils;
 
 /**
@@ -21,6 +22,6 @@ public final class ResetAction implements n1.a_2 {
     @Override
     public final Object e() {
         ReadingAppUtils.buildSessionExercise(this.session, this.exercise, this.step, this.screen, 0, 0);
-        return b1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.lesen;
 
+import kotlin.Unit;
 import android.content.SharedPreferences;
 
 public final class ResetPreferencesAction implements n1.a_2 {
@@ -56,6 +57,6 @@ public final class ResetPreferencesAction implements n1.a_2 {
         boolean off = false;
         this.wasSelected.setValue(off);
 
-        return b1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.lesen;
 
+import kotlin.Unit;
 import widgets.RectFactory;
 
 /**
@@ -28,10 +29,10 @@ public final class RetryAction implements n1.a_2 {
         switch (kind) {
             case 0:
                 RectFactory.speakQuestion(state, scope, flag);
-                return b1.j_2.a;
+                return Unit.INSTANCE;
             default:
                 RectFactory.speakQuestion(state, scope, flag);
-                return b1.j_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.lesen;
 
+import kotlin.Unit;
+
 public final class ScoreCallback implements n1.a_2 {
 
     public final int kind;
@@ -17,10 +19,10 @@ public final class ScoreCallback implements n1.a_2 {
         switch (kind) {
             case 0:
                 target.o(1);
-                return b1.j_2.a;
+                return Unit.INSTANCE;
             default:
                 target.o(2);
-                return b1.j_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.lesen;
 
+import kotlin.Unit;
+
 public final class ScreenHost implements n1.e_2 {
     public final z.U_2 state;
 
@@ -26,6 +28,6 @@ public final class ScreenHost implements n1.e_2 {
         } else {
             composer.N();
         }
-        return b1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.lesen;
 
+import kotlin.Unit;
 import app.reading.ReadingAppUtils;
 
 import java.util.List;
@@ -35,7 +36,7 @@ public final class ScreenWrapper implements n1.e_2 {
                     // flags is ORed with 1 before z.p_2.O, so bit 0 is always set.
                     int changed = z.p_2.O(flags | 1);
                     ReadingAppUtils.LessonSummaryScreen((RoundResult) value, lessonState, onFirst, onSecond, composer, changed);
-                    return b1.j_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -44,7 +45,7 @@ public final class ScreenWrapper implements n1.e_2 {
                     // flags is ORed with 1 before z.p_2.O, so bit 0 is always set.
                     int changed = z.p_2.O(flags | 1);
                     q1.a_2.j((List) value, lessonState, onFirst, onSecond, composer, changed);
-                    return b1.j_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,6 @@
 package app.lesen;
 
+import kotlin.Unit;
 import android.content.SharedPreferences;
 
 import app.data.CanvasWrapper;
@@ -30,14 +31,14 @@ public final class SettingsToggleAction implements n1.c_2 {
                     // the screen reflects the change first.
                     state.setValue(value);
                     ((SharedPreferences) prefs.preferences).edit().putBoolean("ton", enabled).apply();
-                    return b1.j_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     boolean enabled = value;
                     state.setValue(value);
                     ((SharedPreferences) prefs.preferences).edit().putBoolean("alleOffen", enabled).apply();
-                    return b1.j_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,6 @@
 package app.lesen;
 
+import kotlin.Unit;
 import kotlin.text.StringsKt;
 
 public final class SpeakAction implements n1.a_2 {
@@ -30,6 +31,6 @@ public final class SpeakAction implements n1.a_2 {
         }
         // onDone runs in every case, even when silent, disabled or nothing was spoken.
         this.onDone.e();
-        return b1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.lesen;
 
+import kotlin.Unit;
 import android.content.SharedPreferences;
 import app.reading.ReadingAppUtils;
 
@@ -34,6 +35,6 @@ public final class StandLoader implements n1.c_2 {
             i = 0;
         }
         ReadingAppUtils.buildSessionExercise(this.session, this.exercise, this.step, this.screen, intValue, i);
-        return b1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.lesen;
 
+import kotlin.Unit;
 import app.reading.ReadingAppUtils;
 
 /** Restart block of ReadingAppUtils.StarCountBadge: composes it again with the captured arguments. */
@@ -15,6 +16,6 @@ public final class StarBadgeRecompose implements n1.e_2 {
     @Override
     public final Object l(Object composer, Object ignored) {
         ReadingAppUtils.StarCountBadge(stars, (z.o_2) composer, z.p_2.O(changed | 1));
-        return b1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

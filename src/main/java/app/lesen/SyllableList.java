@@ -1,5 +1,6 @@
 package app.lesen;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import java.util.Locale;
@@ -140,6 +141,6 @@ public final class SyllableList implements n1.f_2 {
         } else {
             composer.N();
         }
-        return b1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

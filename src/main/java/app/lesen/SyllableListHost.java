@@ -1,5 +1,6 @@
 package app.lesen;
 
+import kotlin.Unit;
 import app.reading.ReadingAppUtils;
 
 /**
@@ -20,6 +21,6 @@ public final class SyllableListHost implements n1.e_2 {
     public final Object l(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         ReadingAppUtils.ReadingScreenFromPrefs(this.speechPlayer, this.prefs, (z.o_2) obj, z.p_2.O(this.flags | 1));
-        return b1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

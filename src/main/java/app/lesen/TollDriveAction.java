@@ -1,5 +1,6 @@
 package app.lesen;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Collection;
@@ -50,6 +51,6 @@ public final class TollDriveAction implements n1.e_2 {
                 }
             }
         }
-        return b1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

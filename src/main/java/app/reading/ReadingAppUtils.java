@@ -1,5 +1,6 @@
 package app.reading;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -2266,7 +2267,7 @@ public abstract class ReadingAppUtils {
         if ((dirtyAll & 0x493) == 1170 && composer.z()) {
             composer.N();
         } else {
-            b1.j_2 unit = b1.j_2.a;
+            Unit unit = Unit.INSTANCE;
             composer.S(333507626);
             int speakerChanged = (dirtyAll & 0x70) != 32 && ((dirtyAll & 0x40) == 0 || !composer.i(speaker)) ? 0 : 1;
             Object effectSlot = composer.I();
@@ -3140,7 +3141,7 @@ public abstract class ReadingAppUtils {
             }
             U_2 greetedState = (U_2) greetedSlot;
             composer.s(false);
-            b1.j_2 unit = b1.j_2.a;
+            Unit unit = Unit.INSTANCE;
             composer.S(-954399967);
             int speakerChanged = (dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.i(speaker)) ? 0 : 1;
             Object effectSlot = composer.I();
