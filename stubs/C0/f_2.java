@@ -2,13 +2,14 @@
 // kind 1 is { DialogLayout(Modifier) { currentContent() } }, kind 0 is { currentContent() }.
 package C0;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 
 public final class f_2 implements n1.e_2 {
-    private final z.U_2 currentContent;
+    private final MutableState currentContent;
     private final int kind;
 
-    public f_2(z.U_2 currentContent, int kind) {
+    public f_2(MutableState currentContent, int kind) {
         this.currentContent = currentContent;
         this.kind = kind;
     }

@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.ui.window.DialogLayout, an AbstractComposeView (obfuscated name C0.o_2): composes its content into a root node of its own.
 package C0;
 
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.widget.FrameLayout;
 import androidx.compose.runtime.Composition;
@@ -12,7 +13,7 @@ public class o_2 extends FrameLayout {
     /** parentContext */
     public z.n_2 l;
     /** content: the composable the dialog shows */
-    public final z.U_2 r = z.p_2.G(new H.b_2(0, (Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE, false));
+    public final MutableState r = z.p_2.G(new H.b_2(0, (Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE, false));
     /** shouldCreateCompositionOnAttachedToWindow */
     public boolean t;
     /** the dialog's own node tree */

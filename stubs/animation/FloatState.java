@@ -1,5 +1,7 @@
 // Stand-in for androidx.compose.runtime.State<Float> as an animation hands it out (invented name animation.FloatState).
 package animation;
 
-public interface FloatState extends runtime.ObservableValue {
+import androidx.compose.runtime.State;
+
+public interface FloatState extends State {
 }

@@ -2,6 +2,7 @@
 // callback while it is in the composition; press() hands system back to the last enabled one.
 package host;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.DisposableEffectResult;
 import java.util.ArrayList;
 import java.util.List;
@@ -13,7 +14,7 @@ public final class Back {
     /** BackHandler(enabled, onBack) */
     public static void handler(boolean enabled, Function0 onBack, z.o_2 composer, int changed) {
         composer.S(-361453782);
-        z.U_2 currentOnBack = z.p_2.J(onBack, composer);
+        MutableState currentOnBack = z.p_2.J(onBack, composer);
         Object remembered = composer.I();
         if (remembered == z.l_2.a) {
             remembered = new Callback(currentOnBack);
@@ -44,10 +45,10 @@ public final class Back {
     }
 
     static final class Callback {
-        final z.U_2 onBack;
+        final MutableState onBack;
         boolean enabled;
 
-        Callback(z.U_2 onBack) {
+        Callback(MutableState onBack) {
             this.onBack = onBack;
         }
     }

@@ -1,6 +1,7 @@
 // Stand-in for the Compose runtime's top-level functions (invented name runtime.RuntimeSupport; a subtype of runtime.ComposerKt).
 package runtime;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -10,7 +11,7 @@ public class RuntimeSupport extends ComposerKt {
         return O(flags);
     }
 
-    public static z.U_2 mutableStateOf(Object value) {
+    public static MutableState mutableStateOf(Object value) {
         return G(value);
     }
 

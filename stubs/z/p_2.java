@@ -41,7 +41,7 @@ public class p_2 {
     }
 
     /** mutableStateOf */
-    public static U_2 G(Object value) {
+    public static MutableState G(Object value) {
         return new Value(value);
     }
 
@@ -53,14 +53,14 @@ public class p_2 {
     }
 
     /** rememberUpdatedState: remember { mutableStateOf(value) }.apply { this.value = value } */
-    public static U_2 J(Object value, o_2 composer) {
+    public static MutableState J(Object value, o_2 composer) {
         Object state = composer.I();
         if (state == l_2.a) {
             state = G(value);
             composer.d0(state);
         }
-        ((U_2) state).setValue(value);
-        return (U_2) state;
+        ((MutableState) state).setValue(value);
+        return (MutableState) state;
     }
 
     /** DisposableEffect(key) { effect } */
@@ -115,7 +115,7 @@ public class p_2 {
     }
 
     /** What mutableStateOf returns: the value lives in a real snapshot state. */
-    static final class Value implements U_2 {
+    static final class Value implements MutableState {
         private final MutableState<Object> state;
 
         Value(Object value) {

@@ -2,6 +2,7 @@
 // rects.RectFactory are the same class under invented names): the app's step screens and helpers, and library members handed on.
 package q1;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.ActivityNotFoundException;
@@ -185,7 +186,7 @@ public class a_2 {
     }
 
     /** Speaks the question (its clips, else its text); the flag is true while it speaks. */
-    public static final void speakQuestion(SpeechPlayer speaker, Question question, runtime.ObservableBoolean speaking) {
+    public static final void speakQuestion(SpeechPlayer speaker, Question question, MutableState speaking) {
         Intrinsics.checkNotNullParameter(speaker, "sprecher");
         Intrinsics.checkNotNullParameter(question, "frage");
         speaking.setValue(Boolean.TRUE);
@@ -367,14 +368,14 @@ public class a_2 {
                 speakingSlot = z.p_2.G(Boolean.FALSE);
                 composer.d0(speakingSlot);
             }
-            z.U_2 speaking = (z.U_2) speakingSlot;
+            MutableState speaking = (MutableState) speakingSlot;
             // the traced strokes, the move counter and the done flag
             Object strokesSlot = C1.e_2.e(composer, false, -1004427170);
             if (strokesSlot == empty) {
                 strokesSlot = z.p_2.G(c1.u_2.i);
                 composer.d0(strokesSlot);
             }
-            z.U_2 strokes = (z.U_2) strokesSlot;
+            MutableState strokes = (MutableState) strokesSlot;
             Object movesSlot = C1.e_2.e(composer, false, -1004425315);
             if (movesSlot == empty) {
                 movesSlot = z.p_2.F(0);
@@ -386,7 +387,7 @@ public class a_2 {
                 doneSlot = z.p_2.G(Boolean.FALSE);
                 composer.d0(doneSlot);
             }
-            z.U_2 done = (z.U_2) doneSlot;
+            MutableState done = (MutableState) doneSlot;
             composer.s(false);
             composer.S(-1004421003);
             boolean effectChanged = composer.i(speaker) | composer.g(letter);
@@ -466,25 +467,25 @@ public class a_2 {
                 answeredSlot = z.p_2.G(Boolean.FALSE);
                 composer.d0(answeredSlot);
             }
-            z.U_2 answered = (z.U_2) answeredSlot;
+            MutableState answered = (MutableState) answeredSlot;
             Object firstTrySlot = C1.e_2.e(composer, false, -1577454947);
             if (firstTrySlot == empty) {
                 firstTrySlot = z.p_2.G(Boolean.TRUE);
                 composer.d0(firstTrySlot);
             }
-            z.U_2 firstTry = (z.U_2) firstTrySlot;
+            MutableState firstTry = (MutableState) firstTrySlot;
             Object dimmedSlot = C1.e_2.e(composer, false, -1577453060);
             if (dimmedSlot == empty) {
                 dimmedSlot = z.p_2.G(c1.w_2.i);
                 composer.d0(dimmedSlot);
             }
-            z.U_2 dimmed = (z.U_2) dimmedSlot;
+            MutableState dimmed = (MutableState) dimmedSlot;
             Object speakingSlot = C1.e_2.e(composer, false, -1577451204);
             if (speakingSlot == empty) {
                 speakingSlot = z.p_2.G(Boolean.FALSE);
                 composer.d0(speakingSlot);
             }
-            z.U_2 speaking = (z.U_2) speakingSlot;
+            MutableState speaking = (MutableState) speakingSlot;
             composer.s(false);
             // rememberCoroutineScope: the scope the answers launch nextItem in
             kotlinx.coroutines.CoroutineScope composition = androidx.compose.runtime.EffectsKt.rememberCoroutineScope(null, composer.real(), 0, 1);
@@ -570,7 +571,7 @@ public class a_2 {
                 mergedSlot = z.p_2.G(Boolean.FALSE);
                 composer.d0(mergedSlot);
             }
-            z.U_2 merged = (z.U_2) mergedSlot;
+            MutableState merged = (MutableState) mergedSlot;
             Object nextSlot = C1.e_2.e(composer, false, 1728141462);
             if ((dirty & 0xe) == 4 || (dirty & 0x1c00) == 0x800 || nextSlot == empty) {
                 nextSlot = new MergeAction(1, index, merged, counter, syllables, onDone);

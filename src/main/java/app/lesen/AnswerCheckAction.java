@@ -1,5 +1,6 @@
 package app.lesen;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
@@ -21,9 +22,9 @@ public final class AnswerCheckAction implements n1.a_2 {
 
     public final SpeechPlayer context;
 
-    public final z.U_2 answered;
+    public final MutableState answered;
 
-    public final z.U_2 wasSelected;
+    public final MutableState wasSelected;
 
     public final z.Z_2 score;
 
@@ -33,9 +34,9 @@ public final class AnswerCheckAction implements n1.a_2 {
 
     public final z.Z_2 level;
 
-    public final z.U_2 selectedIds;
+    public final MutableState selectedIds;
 
-    public AnswerCheckAction(int index, Question state, n1.e_2 onWrong, C1.d_2 scope, SpeechPlayer context, z.U_2 answered, z.U_2 wasSelected, z.Z_2 score, List options, n1.e_2 onCorrect, z.Z_2 level, z.U_2 selectedIds) {
+    public AnswerCheckAction(int index, Question state, n1.e_2 onWrong, C1.d_2 scope, SpeechPlayer context, MutableState answered, MutableState wasSelected, z.Z_2 score, List options, n1.e_2 onCorrect, z.Z_2 level, MutableState selectedIds) {
         this.index = index;
         this.state = state;
         this.onWrong = onWrong;
@@ -59,13 +60,13 @@ public final class AnswerCheckAction implements n1.a_2 {
 
         n1.e_2 report = onWrong;
         SpeechPlayer context = this.context;
-        z.U_2 wasSelect = this.wasSelected;
-        z.U_2 selectedIds = this.selectedIds;
+        MutableState wasSelect = this.wasSelected;
+        MutableState selectedIds = this.selectedIds;
         String id = question.key;
         // On a correct tap, answered goes true. A point and a true report follow only if
         // wasSelected is still true.
         if (cond == index) {
-            z.U_2 answered = this.answered;
+            MutableState answered = this.answered;
             answered.setValue(true);
             boolean cond2 = (Boolean) wasSelect.getValue();
 

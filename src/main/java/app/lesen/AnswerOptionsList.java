@@ -1,5 +1,6 @@
 package app.lesen;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -29,17 +30,17 @@ public final class AnswerOptionsList implements n1.f_2 {
 
     public final n1.e_2 onAnswer;
 
-    public final z.U_2 selected;
+    public final MutableState selected;
 
-    public final z.U_2 enabled;
+    public final MutableState enabled;
 
-    public final z.U_2 flags;
+    public final MutableState flags;
 
     public final z.Z_2 score;
 
     public final z.Z_2 level;
 
-    public AnswerOptionsList(Question state, n1.e_2 onSelect, C1.d_2 scope, SpeechPlayer context, List options, n1.e_2 onAnswer, z.U_2 selected, z.U_2 enabled, z.U_2 flags, z.Z_2 score, z.Z_2 level) {
+    public AnswerOptionsList(Question state, n1.e_2 onSelect, C1.d_2 scope, SpeechPlayer context, List options, n1.e_2 onAnswer, MutableState selected, MutableState enabled, MutableState flags, z.Z_2 score, z.Z_2 level) {
         this.state = state;
         this.onSelect = onSelect;
         this.scope = scope;

@@ -1,5 +1,6 @@
 package app.lesen;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import app.data.CanvasWrapper;
@@ -14,9 +15,9 @@ public final class ButtonActions implements n1.a_2 {
     public final int mode;
     public final Object first;
     public final Object second;
-    public final z.U_2 state;
+    public final MutableState state;
 
-    public ButtonActions(Object first, Object second, z.U_2 state, int mode) {
+    public ButtonActions(Object first, Object second, MutableState state, int mode) {
         this.mode = mode;
         this.first = first;
         this.second = second;
@@ -26,7 +27,7 @@ public final class ButtonActions implements n1.a_2 {
     /**
      * The mode 2 action clears state, sets first to 0 and sets second to false.
      */
-    public ButtonActions(z.U_2 state, z.Z_2 first, z.U_2 second) {
+    public ButtonActions(MutableState state, z.Z_2 first, MutableState second) {
         this.mode = 2;
         this.state = state;
         this.first = first;
@@ -53,7 +54,7 @@ public final class ButtonActions implements n1.a_2 {
             case 1:
                 {
                     Boolean playing = Boolean.TRUE;
-                    z.U_2 playingState = state;
+                    MutableState playingState = state;
                     // Set before playback starts. The same state object goes to onFinished.
                     playingState.setValue(playing);
                     Letter letter = (Letter) this.second;
@@ -70,7 +71,7 @@ public final class ButtonActions implements n1.a_2 {
                     state.setValue(empty);
                     ((z.Z_2) this.first).h(0);
                     Boolean done = Boolean.FALSE;
-                    ((z.U_2) this.second).setValue(done);
+                    ((MutableState) this.second).setValue(done);
                     return Unit.INSTANCE;
                 }
             default:

@@ -1,5 +1,6 @@
 package app.lesen;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
@@ -7,13 +8,13 @@ import androidx.compose.foundation.layout.FillElement;
 public final class ConstrainedLayoutContent implements n1.f_2 {
     public final SpeechPlayer lessonState;
     public final Letter pathState;
-    public final z.U_2 scrollState;
-    public final z.U_2 progressState;
+    public final MutableState scrollState;
+    public final MutableState progressState;
     public final z.Z_2 counter;
-    public final z.U_2 selection;
+    public final MutableState selection;
     public final n1.a_2 onDone;
 
-    public ConstrainedLayoutContent(SpeechPlayer lessonState, Letter pathState, z.U_2 scrollState, z.U_2 progressState, z.Z_2 counter, z.U_2 selection, n1.a_2 onDone) {
+    public ConstrainedLayoutContent(SpeechPlayer lessonState, Letter pathState, MutableState scrollState, MutableState progressState, z.Z_2 counter, MutableState selection, n1.a_2 onDone) {
         this.lessonState = lessonState;
         this.pathState = pathState;
         this.scrollState = scrollState;
@@ -36,14 +37,14 @@ public final class ConstrainedLayoutContent implements n1.f_2 {
             boolean wide = Float.compare(constraints.b(), constraints.a()) > 0;
             SpeechPlayer player = lessonState;
             Letter letter = pathState;
-            z.U_2 speaking = this.scrollState;
+            MutableState speaking = this.scrollState;
             // Both cards are built before the branch, so either layout places the same content.
             H.b_2 speakerCard = H.g_2.b(composer, -2092968511, new SpeakerCard(player, letter, speaking));
-            z.U_2 done = selection;
+            MutableState done = selection;
             n1.a_2 next = this.onDone;
             Letter traceLetter = pathState;
             SpeechPlayer tracePlayer = lessonState;
-            z.U_2 paths = this.progressState;
+            MutableState paths = this.progressState;
             z.Z_2 strokes = this.counter;
             // progressState supplies the traced paths and selection supplies the done flag,
             // despite their names.

@@ -1,5 +1,6 @@
 package app.lesen;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import java.util.List;
@@ -27,13 +28,13 @@ public final class DialogAction implements n1.a_2, functions.Callback0 {
         switch (i) {
             // The state is set false before the callback runs.
             case 0:
-                ((z.U_2) obj).setValue(Boolean.FALSE);
+                ((MutableState) obj).setValue(Boolean.FALSE);
                 ((n1.a_2) obj2).e();
                 return Unit.INSTANCE;
             case 1:
-                ((z.U_2) obj).setValue(Boolean.TRUE);
+                ((MutableState) obj).setValue(Boolean.TRUE);
                 List listOf = CollectionsKt.listOf("t_hallo");
-                SpeechPlayer.speak((SpeechPlayer) obj2, listOf, "Hallo! Ich bin der Lese-Fuchs. Wollen wir zusammen lesen lernen?", null, new StateResetAction((z.U_2) obj, 5), 4);
+                SpeechPlayer.speak((SpeechPlayer) obj2, listOf, "Hallo! Ich bin der Lese-Fuchs. Wollen wir zusammen lesen lernen?", null, new StateResetAction((MutableState) obj, 5), 4);
                 return Unit.INSTANCE;
             case 2:
                 ((n1.c_2) obj2).o(((Lektion) obj).nr);

@@ -56,8 +56,8 @@ public class EffectCoroutine extends h1.i_2 implements n1.e_2 {
                         (MutableIntState) a[4], (MutableState) a[5], (MutableState) a[6], (MutableState) a[7], (MutableIntState) a[8], this);
                 break;
             case 2:
-                result = AnswerFlowCoroutineKt.answerFlow((PointerInputScope) receiver, (z.U_2) a[0], (SpeechPlayer) a[1], (z.Z_2) a[2],
-                        (z.U_2) a[3], this);
+                result = AnswerFlowCoroutineKt.answerFlow((PointerInputScope) receiver, (MutableState) a[0], (SpeechPlayer) a[1], (z.Z_2) a[2],
+                        (MutableState) a[3], this);
                 break;
             case 3:
                 result = DelayedSendCoroutineKt.delayedSend((SpeechPlayer) a[0], (Question) a[1], (MutableState) a[2], this);

@@ -1,5 +1,6 @@
 package app.lesen;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.SizeModifiers;
 import animation.AnimatedFloat;
 import animation.AnimationSpecs;
@@ -25,7 +26,6 @@ import graphics.ShapePath;
 import runtime.Composer;
 import runtime.Marker;
 import runtime.Markers;
-import runtime.ObservableBoolean;
 import runtime.RuntimeSupport;
 import runtime.ScopeUpdate;
 import shapes.RectFactory;
@@ -114,7 +114,7 @@ public abstract class FaceGeometry {
                 objRemember = RuntimeSupport.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(objRemember);
             }
-            final ObservableBoolean observableBoolean = (ObservableBoolean) objRemember;
+            final MutableState observableBoolean = (MutableState) objRemember;
             composer.endGroup(false);
             Unit unit = Unit.INSTANCE;
             composer.startReplaceableGroup(-1504840004);

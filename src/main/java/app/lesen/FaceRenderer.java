@@ -1,5 +1,7 @@
 package app.lesen;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import android.graphics.Path;
 import android.graphics.RectF;
 
@@ -23,17 +25,15 @@ import functions.DrawFunction;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import rects.RectFactory;
-import runtime.ObservableBoolean;
-import runtime.ObservableValue;
 
 /** Canvas-Gesicht im 100×100-Design-System; die Bewegung kommt von [phase]. */
 public final class FaceRenderer implements DrawFunction {
 
     public final FaceExercise mood;
-    public final ObservableValue phase;
-    public final ObservableBoolean speaking;
+    public final State phase;
+    public final MutableState speaking;
 
-    public FaceRenderer(FaceExercise mood, FloatState phase, ObservableBoolean speaking) {
+    public FaceRenderer(FaceExercise mood, FloatState phase, MutableState speaking) {
         this.mood = mood;
         this.phase = phase;
         this.speaking = speaking;

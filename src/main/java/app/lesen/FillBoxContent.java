@@ -1,5 +1,6 @@
 package app.lesen;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.FillElement;
 
@@ -13,17 +14,17 @@ public final class FillBoxContent implements n1.e_2 {
 
     public final Letter colors;
 
-    public final z.U_2 leftSlot;
+    public final MutableState leftSlot;
 
-    public final z.U_2 rightSlot;
+    public final MutableState rightSlot;
 
     public final z.Z_2 shape;
 
-    public final z.U_2 contentSlot;
+    public final MutableState contentSlot;
 
     public final n1.a_2 onClick;
 
-    public FillBoxContent(SpeechPlayer title, Letter colors, z.U_2 leftSlot, z.U_2 rightSlot, z.Z_2 shape, z.U_2 contentSlot, n1.a_2 onClick) {
+    public FillBoxContent(SpeechPlayer title, Letter colors, MutableState leftSlot, MutableState rightSlot, z.Z_2 shape, MutableState contentSlot, n1.a_2 onClick) {
         this.title = title;
         this.colors = colors;
         this.leftSlot = leftSlot;

@@ -1,14 +1,15 @@
 package app.lesen;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 public final class GreetingCoroutine extends h1.i_2 implements n1.e_2 {
     public final SpeechPlayer speaker;
-    public final z.U_2 flag;
+    public final MutableState flag;
 
-    public GreetingCoroutine(SpeechPlayer speechPlayer, z.U_2 flag, f1.d_2 continuation) {
+    public GreetingCoroutine(SpeechPlayer speechPlayer, MutableState flag, f1.d_2 continuation) {
         super(2, continuation);
         this.speaker = speechPlayer;
         this.flag = flag;
@@ -28,7 +29,7 @@ public final class GreetingCoroutine extends h1.i_2 implements n1.e_2 {
     @Override
     public final Object s(Object obj) {
         q1.a_2.h0(obj);
-        z.U_2 flag = this.flag;
+        MutableState flag = this.flag;
         // The flag is set true before speaking. The StateSwitch over the same flag goes to speak
         // as its callback.
         flag.setValue(Boolean.TRUE);

@@ -1,5 +1,6 @@
 package app.lesen;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -17,11 +18,11 @@ public final class LessonProgressAction implements n1.c_2 {
     public final ScreenMode source;
     public final CanvasWrapper prefs;
     public final z.Z_2 starsCounter;
-    public final z.U_2 daysState;
-    public final z.U_2 progressState;
-    public final z.U_2 doneState;
+    public final MutableState daysState;
+    public final MutableState progressState;
+    public final MutableState doneState;
 
-    public LessonProgressAction(LearnStep source, CanvasWrapper prefs, z.Z_2 starsCounter, z.U_2 daysState, z.U_2 progressState, z.U_2 doneState) {
+    public LessonProgressAction(LearnStep source, CanvasWrapper prefs, z.Z_2 starsCounter, MutableState daysState, MutableState progressState, MutableState doneState) {
         this.source = source;
         this.prefs = prefs;
         this.starsCounter = starsCounter;
@@ -40,7 +41,7 @@ public final class LessonProgressAction implements n1.c_2 {
         int total = stars.g();
         CanvasWrapper store = prefs;
         ((SharedPreferences) store.preferences).edit().putInt("sterne", total).apply();
-        z.U_2 days = this.daysState;
+        MutableState days = this.daysState;
         // Today's ISO date, e.g. "2024-03-05", is added to the set, so a repeated day is kept
         // once.
         days.setValue(SetsKt.plus((Set) days.getValue(), LocalDate.now().toString()));
@@ -55,7 +56,7 @@ public final class LessonProgressAction implements n1.c_2 {
         int next = step.idx + 1;
         List steps = step.schritte;
         int size = steps.size();
-        z.U_2 progress = this.progressState;
+        MutableState progress = this.progressState;
         int number = step.nr;
         // If this was not the last step, the next index is saved and shown, and previousLevel is
         // carried over for the final summary.
@@ -75,7 +76,7 @@ public final class LessonProgressAction implements n1.c_2 {
             // apply only the first time "l" + number joins the done set.
             if (number > 0) {
                 store.saveProgress(number, 0);
-                z.U_2 done = this.doneState;
+                MutableState done = this.doneState;
                 if (!((Set) done.getValue()).contains("l" + number)) {
                     done.setValue(SetsKt.plus((Set) done.getValue(), "l" + number));
                     Set doneValues = (Set) done.getValue();

@@ -1,5 +1,6 @@
 package app.lesen;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
@@ -13,7 +14,7 @@ import java.util.Set;
 public final class LetterLayoutBox implements n1.f_2 {
     public final SpeechPlayer letterTheme;
     public final int albumCount;
-    public final z.U_2 colors;
+    public final MutableState colors;
     public final int repeatCount;
     public final n1.a_2 onRepeatClick;
     public final Set knownLetters;
@@ -23,7 +24,7 @@ public final class LetterLayoutBox implements n1.f_2 {
     public final n1.a_2 onAlbumClick;
     public final n1.a_2 onSettingsClick;
 
-    public LetterLayoutBox(SpeechPlayer letterTheme, int albumCount, z.U_2 colors, int repeatCount, n1.a_2 onRepeatClick, Set knownLetters, n1.c_2 isSelected, Integer selectedIndex, n1.c_2 onLetterSelect, n1.a_2 onAlbumClick, n1.a_2 onSettingsClick) {
+    public LetterLayoutBox(SpeechPlayer letterTheme, int albumCount, MutableState colors, int repeatCount, n1.a_2 onRepeatClick, Set knownLetters, n1.c_2 isSelected, Integer selectedIndex, n1.c_2 onLetterSelect, n1.a_2 onAlbumClick, n1.a_2 onSettingsClick) {
         this.letterTheme = letterTheme;
         this.albumCount = albumCount;
         this.colors = colors;

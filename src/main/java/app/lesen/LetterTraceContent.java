@@ -1,5 +1,6 @@
 package app.lesen;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
@@ -9,12 +10,12 @@ import app.reading.ReadingAppUtils;
 public final class LetterTraceContent implements n1.f_2 {
     public final Letter context;
     public final SpeechPlayer lessonState;
-    public final z.U_2 pathState;
+    public final MutableState pathState;
     public final z.Z_2 counter;
-    public final z.U_2 progressState;
+    public final MutableState progressState;
     public final n1.a_2 nextAction;
 
-    public LetterTraceContent(Letter context, SpeechPlayer lessonState, z.U_2 pathState, z.Z_2 counter, z.U_2 progressState, n1.a_2 nextAction) {
+    public LetterTraceContent(Letter context, SpeechPlayer lessonState, MutableState pathState, z.Z_2 counter, MutableState progressState, n1.a_2 nextAction) {
         this.context = context;
         this.lessonState = lessonState;
         this.pathState = pathState;
@@ -109,9 +110,9 @@ public final class LetterTraceContent implements n1.f_2 {
             boolean playerChanged = composer.i(player);
             Object remembered = composer.I();
             z.P_2 empty = z.l_2.a;
-            z.U_2 paths = pathState;
+            MutableState paths = pathState;
             z.Z_2 strokes = this.counter;
-            z.U_2 done = this.progressState;
+            MutableState done = this.progressState;
             // The handler is rebuilt only when the player changes. paths, strokes and done are
             // captured at first build and are not compared.
             if (playerChanged || remembered == empty) {
@@ -160,7 +161,7 @@ public final class LetterTraceContent implements n1.f_2 {
             C1.e_2.m(0, rowContent, new z.t0_2(composer), composer, 2058660585);
             composer.S(-1062242365);
             Object rememberedReset = composer.I();
-            z.U_2 doneState;
+            MutableState doneState;
             // Remembered only once, so the reset keeps the paths, strokes and done objects from
             // the first composition.
             if (rememberedReset == empty) {

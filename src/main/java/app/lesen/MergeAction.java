@@ -1,5 +1,6 @@
 package app.lesen;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import java.util.List;
 
@@ -10,12 +11,12 @@ import java.util.List;
 public final class MergeAction implements n1.a_2 {
     public final int kind;
     public final z.Z_2 index;
-    public final z.U_2 merged;
+    public final MutableState merged;
     public final z.Z_2 counter;
     public final List syllables;
     public final n1.a_2 onDone;
 
-    public MergeAction(int kind, z.Z_2 index, z.U_2 merged, z.Z_2 counter, List syllables, n1.a_2 onDone) {
+    public MergeAction(int kind, z.Z_2 index, MutableState merged, z.Z_2 counter, List syllables, n1.a_2 onDone) {
         this.kind = kind;
         this.index = index;
         this.merged = merged;

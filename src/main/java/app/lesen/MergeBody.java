@@ -1,5 +1,6 @@
 package app.lesen;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.reading.ReadingAppUtils;
@@ -12,10 +13,10 @@ public final class MergeBody implements n1.e_2 {
     public final String syllable;
     public final SpeechPlayer speaker;
     public final z.Z_2 index;
-    public final z.U_2 merged;
+    public final MutableState merged;
     public final n1.a_2 onNext;
 
-    public MergeBody(String syllable, SpeechPlayer speaker, z.Z_2 index, z.U_2 merged, n1.a_2 onNext) {
+    public MergeBody(String syllable, SpeechPlayer speaker, z.Z_2 index, MutableState merged, n1.a_2 onNext) {
         this.syllable = syllable;
         this.speaker = speaker;
         this.index = index;

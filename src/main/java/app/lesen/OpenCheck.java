@@ -1,12 +1,13 @@
 package app.lesen;
 
+import androidx.compose.runtime.MutableState;
 import java.util.Set;
 
 public final class OpenCheck extends o1.f_2 implements n1.c_2 {
-    public final z.U_2 unlockAll;
-    public final z.U_2 completed;
+    public final MutableState unlockAll;
+    public final MutableState completed;
 
-    public OpenCheck(z.U_2 unlockAll, z.U_2 completed) {
+    public OpenCheck(MutableState unlockAll, MutableState completed) {
         super(1, o1.g_2.class, "offen",
                 "App$offen(Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;I)Z", 0);
         this.unlockAll = unlockAll;

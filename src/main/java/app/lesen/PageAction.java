@@ -1,5 +1,6 @@
 package app.lesen;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import app.reading.ReadingAppUtils;
 
@@ -9,11 +10,11 @@ import app.reading.ReadingAppUtils;
 public final class PageAction implements n1.a_2 {
     public final ScreenMode source;
     public final int session;
-    public final z.U_2 exercise;
+    public final MutableState exercise;
     public final z.Z_2 step;
-    public final z.U_2 screen;
+    public final MutableState screen;
 
-    public PageAction(RoundResult roundResult, int i, z.U_2 exercise, z.Z_2 step, z.U_2 screen) {
+    public PageAction(RoundResult roundResult, int i, MutableState exercise, z.Z_2 step, MutableState screen) {
         this.source = roundResult;
         this.session = i;
         this.exercise = exercise;
@@ -25,7 +26,7 @@ public final class PageAction implements n1.a_2 {
     public final Object e() {
         // The constructor only accepts a RoundResult, so this cast always holds.
         Integer d = ((RoundResult) this.source).naechste;
-        z.U_2 screen = this.screen;
+        MutableState screen = this.screen;
         if (d != null) {
             ReadingAppUtils.buildSessionExercise(this.session, this.exercise, this.step, screen, d.intValue(), 0);
         } else {

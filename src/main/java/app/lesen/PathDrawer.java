@@ -1,5 +1,6 @@
 package app.lesen;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,9 +13,9 @@ import java.util.List;
  */
 public final class PathDrawer implements n1.c_2 {
     public final int mode;
-    public final z.U_2 pathsState;
+    public final MutableState pathsState;
 
-    public PathDrawer(z.U_2 pathsState, int mode) {
+    public PathDrawer(MutableState pathsState, int mode) {
         this.mode = mode;
         this.pathsState = pathsState;
     }
@@ -47,7 +48,7 @@ public final class PathDrawer implements n1.c_2 {
                 {
                     // starts a new stroke at the given point
                     Q.c_2 point = (Q.c_2) o;
-                    z.U_2 paths = pathsState;
+                    MutableState paths = pathsState;
                     // The new stroke holds just this point, so mode 0 does not draw it until
                     // another point arrives.
                     paths.setValue(CollectionsKt.plus((List) paths.getValue(), CollectionsKt.listOf(CollectionsKt.listOf(point))));

@@ -1,5 +1,6 @@
 package app.lesen;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import java.util.List;
 
@@ -10,19 +11,19 @@ import java.util.List;
 public final class QuizBody implements n1.e_2 {
     public final Question question;
     public final SpeechPlayer speaker;
-    public final z.U_2 speaking;
+    public final MutableState speaking;
     public final n1.e_2 onStrength;
     public final C1.d_2 scope;
     public final List questions;
     public final n1.e_2 onFinished;
-    public final z.U_2 answered;
-    public final z.U_2 firstTry;
-    public final z.U_2 dimmed;
+    public final MutableState answered;
+    public final MutableState firstTry;
+    public final MutableState dimmed;
     public final z.Z_2 score;
     public final z.Z_2 level;
 
-    public QuizBody(Question question, SpeechPlayer speaker, z.U_2 speaking, n1.e_2 onStrength, C1.d_2 scope, List questions, n1.e_2 onFinished,
-            z.U_2 answered, z.U_2 firstTry, z.U_2 dimmed, z.Z_2 score, z.Z_2 level) {
+    public QuizBody(Question question, SpeechPlayer speaker, MutableState speaking, n1.e_2 onStrength, C1.d_2 scope, List questions, n1.e_2 onFinished,
+            MutableState answered, MutableState firstTry, MutableState dimmed, z.Z_2 score, z.Z_2 level) {
         this.question = question;
         this.speaker = speaker;
         this.speaking = speaking;

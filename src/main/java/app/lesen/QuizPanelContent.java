@@ -1,5 +1,6 @@
 package app.lesen;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import widgets.RectFactory;
@@ -16,9 +17,9 @@ public final class QuizPanelContent implements n1.f_2 {
 
     public final boolean expanded;
 
-    public final z.U_2 visible;
+    public final MutableState visible;
 
-    public QuizPanelContent(Question scope, SpeechPlayer state, boolean expanded, z.U_2 visible) {
+    public QuizPanelContent(Question scope, SpeechPlayer state, boolean expanded, MutableState visible) {
         this.scope = scope;
         this.state = state;
         this.expanded = expanded;

@@ -1,5 +1,6 @@
 package app.lesen;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import app.reading.ReadingAppUtils;
 
@@ -8,11 +9,11 @@ import app.reading.ReadingAppUtils;
  */
 public final class ResetAction implements n1.a_2 {
     public final int session;
-    public final z.U_2 exercise;
+    public final MutableState exercise;
     public final z.Z_2 step;
-    public final z.U_2 screen;
+    public final MutableState screen;
 
-    public ResetAction(int i, z.U_2 exercise, z.Z_2 step, z.U_2 screen) {
+    public ResetAction(int i, MutableState exercise, z.Z_2 step, MutableState screen) {
         this.session = i;
         this.exercise = exercise;
         this.step = step;

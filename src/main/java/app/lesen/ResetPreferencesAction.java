@@ -1,5 +1,6 @@
 package app.lesen;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import android.content.SharedPreferences;
 
@@ -9,17 +10,17 @@ public final class ResetPreferencesAction implements n1.a_2 {
 
     public final z.Z_2 score;
 
-    public final z.U_2 state;
+    public final MutableState state;
 
-    public final z.U_2 level;
+    public final MutableState level;
 
-    public final z.U_2 selected;
+    public final MutableState selected;
 
-    public final z.U_2 answered;
+    public final MutableState answered;
 
-    public final z.U_2 wasSelected;
+    public final MutableState wasSelected;
 
-    public ResetPreferencesAction(A1.x_2 prefs, z.Z_2 score, z.U_2 state, z.U_2 level, z.U_2 selected, z.U_2 answered, z.U_2 wasSelected) {
+    public ResetPreferencesAction(A1.x_2 prefs, z.Z_2 score, MutableState state, MutableState level, MutableState selected, MutableState answered, MutableState wasSelected) {
         this.prefs = prefs;
         this.score = score;
         this.state = state;

@@ -1,5 +1,6 @@
 package app.lesen;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
@@ -21,7 +22,6 @@ import node.NodeSetters;
 import node.UiNode;
 import runtime.ComposeState;
 import runtime.LocalValues;
-import runtime.MutableStateHolder;
 import runtime.NodeApplier;
 import runtime.Sentinels;
 import runtime.UpdateScope;
@@ -37,12 +37,12 @@ public final class ResultContent implements Callback3 {
     public final boolean compact;
     public final SpeechPlayer player;
     public final int resultIndex;
-    public final MutableStateHolder speaking;
+    public final MutableState speaking;
 
     /**
      * Called with the modifier, the composer and the change bits.
      */
-    public ResultContent(boolean compact, SpeechPlayer player, int resultIndex, MutableStateHolder speaking) {
+    public ResultContent(boolean compact, SpeechPlayer player, int resultIndex, MutableState speaking) {
         this.compact = compact;
         this.player = player;
         this.resultIndex = resultIndex;

@@ -1,5 +1,6 @@
 package app.lesen;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import widgets.RectFactory;
 
@@ -14,9 +15,9 @@ public final class RetryAction implements n1.a_2 {
 
     public final Question scope;
 
-    public final z.U_2 flag;
+    public final MutableState flag;
 
-    public RetryAction(SpeechPlayer state, Question scope, z.U_2 flag, int kind) {
+    public RetryAction(SpeechPlayer state, Question scope, MutableState flag, int kind) {
         this.kind = kind;
         this.state = state;
         this.scope = scope;

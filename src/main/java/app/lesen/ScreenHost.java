@@ -1,11 +1,12 @@
 package app.lesen;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 public final class ScreenHost implements n1.e_2 {
-    public final z.U_2 state;
+    public final MutableState state;
 
-    public ScreenHost(z.U_2 state) {
+    public ScreenHost(MutableState state) {
         this.state = state;
     }
 

@@ -1,5 +1,6 @@
 package app.lesen;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import android.content.SharedPreferences;
 
@@ -11,9 +12,9 @@ import app.data.CanvasWrapper;
 public final class SettingsToggleAction implements n1.c_2 {
     public final int mode;
     public final CanvasWrapper prefs;
-    public final z.U_2 state;
+    public final MutableState state;
 
-    public SettingsToggleAction(CanvasWrapper prefs, z.U_2 state, int mode) {
+    public SettingsToggleAction(CanvasWrapper prefs, MutableState state, int mode) {
         this.mode = mode;
         this.prefs = prefs;
         this.state = state;

@@ -1,5 +1,6 @@
 package app.lesen;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.BorderModifierNodeElement;
 import kotlin.Unit;
@@ -31,7 +32,6 @@ import runtime.ComposerKt;
 import runtime.CompositionLocalMap;
 import runtime.Empty;
 import runtime.EmptyMarker;
-import runtime.ObservableBoolean;
 import runtime.SkippableUpdater;
 import shape.RoundedShape;
 import shape.RoundedShapes;
@@ -47,9 +47,9 @@ import util.UiKt;
 public final class SpeakerCard implements Function3 {
     public final SpeechPlayer speakers;
     public final Letter item;
-    public final ObservableBoolean strength;
+    public final MutableState strength;
 
-    public SpeakerCard(SpeechPlayer speakers, Letter item, ObservableBoolean strength) {
+    public SpeakerCard(SpeechPlayer speakers, Letter item, MutableState strength) {
         this.speakers = speakers;
         this.item = item;
         this.strength = strength;
@@ -138,7 +138,7 @@ public final class SpeakerCard implements Function3 {
         // The action is rebuilt only when speakers or item change, or on first composition.
         // strength is not compared, so a new strength object alone keeps the old action.
         if (changed || letterClick == empty) {
-            letterClick = new ButtonActions(speakers, item, (z.U_2) this.strength, 1);
+            letterClick = new ButtonActions(speakers, item, (MutableState) this.strength, 1);
             composer.updateRememberedValue(letterClick);
         }
         Function0 onLetterClick = (Function0) letterClick;

@@ -1,5 +1,6 @@
 package app.lesen;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import de.fuchslabs.lesefuchs.MainActivity;
@@ -26,7 +27,6 @@ import runtime.Composer;
 import runtime.ComposerKt;
 import runtime.CompositionLocalMap;
 import runtime.Empty;
-import runtime.ObservableBoolean;
 import runtime.SkippableUpdater;
 import storage.CanvasWrapper;
 import ui.Alignments;
@@ -51,7 +51,7 @@ public final class SpeakerScreenLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         // The meaning of activity depends on kind. For kinds 0 to 2 it must be a MainActivity, and
         // otherwise it must be a Function0. The cast fails at composition if the two are mixed up.
-        // The same holds for speaker: a CanvasWrapper for kinds 0 to 2, an ObservableBoolean
+        // The same holds for speaker: a CanvasWrapper for kinds 0 to 2, a MutableState
         // otherwise.
         Object target = this.activity;
         switch (this.kind) {
@@ -141,7 +141,7 @@ public final class SpeakerScreenLambda implements Function2 {
                     // The action is rebuilt only for a different callback or on first composition.
                     // Otherwise the button gets the same onClick instance each pass.
                     if (changed || remembered == Empty.EMPTY) {
-                        remembered = new DialogAction(callback, 0, (ObservableBoolean) this.speaker);
+                        remembered = new DialogAction(callback, 0, (MutableState) this.speaker);
                         composer4.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;

@@ -1,5 +1,6 @@
 package app.lesen
 
+import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -17,4 +18,4 @@ fun String.cleanedWord(): String = q1.a_2.L(this)
 
 /** Spricht die Frage; [answer] ist wahr, solange gesprochen wird. */
 fun evaluateAnswer(tutor: SpeechPlayer, lesson: Question, answer: androidx.compose.runtime.MutableState<Boolean>) =
-    q1.a_2.speakQuestion(tutor, lesson, answer as runtime.ObservableBoolean)
+    q1.a_2.speakQuestion(tutor, lesson, answer as MutableState<*>)

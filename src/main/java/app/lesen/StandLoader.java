@@ -1,5 +1,6 @@
 package app.lesen;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import android.content.SharedPreferences;
 import app.reading.ReadingAppUtils;
@@ -10,11 +11,11 @@ import app.reading.ReadingAppUtils;
 public final class StandLoader implements n1.c_2 {
     public final A1.x_2 prefs;
     public final int session;
-    public final z.U_2 exercise;
+    public final MutableState exercise;
     public final z.Z_2 step;
-    public final z.U_2 screen;
+    public final MutableState screen;
 
-    public StandLoader(A1.x_2 prefs, int i, z.U_2 exercise, z.Z_2 step, z.U_2 screen) {
+    public StandLoader(A1.x_2 prefs, int i, MutableState exercise, z.Z_2 step, MutableState screen) {
         this.prefs = prefs;
         this.session = i;
         this.exercise = exercise;

@@ -1,15 +1,15 @@
 package app.lesen;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import functions.Function0;
-import runtime.ObservableBoolean;
 
 // Sets the held state to a fixed value selected by kind
 public final class StateResetAction implements Function0 {
     public final int kind;
-    public final ObservableBoolean state;
+    public final MutableState state;
 
-    public StateResetAction(ObservableBoolean state, int kind) {
+    public StateResetAction(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }

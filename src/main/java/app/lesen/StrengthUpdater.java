@@ -1,5 +1,6 @@
 package app.lesen;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -8,7 +9,6 @@ import android.content.SharedPreferences;
 
 import kotlin.Unit;
 import functions.Function2;
-import runtime.ObservableBoolean;
 import storage.CanvasWrapper;
 
 import java.util.AbstractMap;
@@ -23,9 +23,9 @@ import java.util.Set;
 // It updates both the observable state and persists to preferences
 public final class StrengthUpdater implements Function2 {
     public final CanvasWrapper preferences;
-    public final ObservableBoolean strengths;
+    public final MutableState strengths;
 
-    public StrengthUpdater(CanvasWrapper preferences, ObservableBoolean strengths) {
+    public StrengthUpdater(CanvasWrapper preferences, MutableState strengths) {
         this.preferences = preferences;
         this.strengths = strengths;
     }
@@ -46,7 +46,7 @@ public final class StrengthUpdater implements Function2 {
         }
 
         // Calculate new strength value
-        ObservableBoolean observable = this.strengths;
+        MutableState observable = this.strengths;
         Map currentValues = (Map) observable.getValue();
         Map strengthMap = (Map) observable.getValue();
         Integer currentStrength = (Integer) strengthMap.get(str);

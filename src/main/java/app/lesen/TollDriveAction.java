@@ -1,5 +1,6 @@
 package app.lesen;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -8,11 +9,11 @@ import java.util.List;
 
 public final class TollDriveAction implements n1.e_2 {
     public final SpeechPlayer progressState;
-    public final z.U_2 tollState;
+    public final MutableState tollState;
     public final z.Z_2 counter;
-    public final z.U_2 warningShown;
+    public final MutableState warningShown;
 
-    public TollDriveAction(SpeechPlayer progressState, z.U_2 tollState, z.Z_2 counter, z.U_2 warningShown) {
+    public TollDriveAction(SpeechPlayer progressState, MutableState tollState, z.Z_2 counter, MutableState warningShown) {
         this.progressState = progressState;
         this.tollState = tollState;
         this.counter = counter;
@@ -23,7 +24,7 @@ public final class TollDriveAction implements n1.e_2 {
     public final Object l(Object o, Object o2) {
         b0.p_2 change = (b0.p_2) o;
         Q.c_2 dragAmount = (Q.c_2) o2;
-        z.U_2 paths = tollState;
+        MutableState paths = tollState;
         // Drag events are ignored until a stroke exists.
         if (!((List) paths.getValue()).isEmpty()) {
             // appends the new position to the last stroke
@@ -43,7 +44,7 @@ public final class TollDriveAction implements n1.e_2 {
             // The praise plays once after the 26th move, and warningShown blocks repeats until it
             // is cleared.
             if (counter.g() > 25) {
-                z.U_2 shown = this.warningShown;
+                MutableState shown = this.warningShown;
                 if (!(Boolean) shown.getValue()) {
                     shown.setValue(Boolean.TRUE);
                     List sounds = CollectionsKt.listOf("t_prima_spur");

@@ -1,5 +1,6 @@
 package app.reading;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
@@ -160,7 +161,6 @@ import x.Z_2;
 import x.v_2;
 
 import z.G0_2;
-import z.U_2;
 import z.e0_2;
 import z.o_2;
 import z.t0_2;
@@ -1275,7 +1275,7 @@ public abstract class ReadingAppUtils {
                 doneSlot = z.p_2.G(stringSet == null ? emptySet : stringSet);
                 composer.d0(doneSlot);
             }
-            U_2 doneState = (U_2) doneSlot;
+            MutableState doneState = (MutableState) doneSlot;
             Object strengthSlot = e_2.e(composer, false, 1365973150);
             Comparable maxLesson = null;
             if (strengthSlot == empty) {
@@ -1432,34 +1432,34 @@ public abstract class ReadingAppUtils {
                 strengthSlot = z.p_2.G(c1.x_2.Z(pairs));
                 composer.d0(strengthSlot);
             }
-            U_2 strengthState = (U_2) strengthSlot;
+            MutableState strengthState = (MutableState) strengthSlot;
             Object daysSlot = e_2.e(composer, false, 1365975131);
             if (daysSlot == empty) {
                 Set<String> stringSet = preferences.getStringSet("tage", emptySet);
                 daysSlot = z.p_2.G(stringSet != null ? stringSet : emptySet);
                 composer.d0(daysSlot);
             }
-            U_2 daysState = (U_2) daysSlot;
+            MutableState daysState = (MutableState) daysSlot;
             Object soundSlot = e_2.e(composer, false, 1365976986);
             if (soundSlot == empty) {
                 // Sound defaults to on and "alleOffen" to off when the keys are missing.
                 soundSlot = z.p_2.G(preferences.getBoolean("ton", true));
                 composer.d0(soundSlot);
             }
-            U_2 soundState = (U_2) soundSlot;
+            MutableState soundState = (MutableState) soundSlot;
             Object allOpenSlot = e_2.e(composer, false, 1365979008);
             if (allOpenSlot == empty) {
                 allOpenSlot = z.p_2.G(preferences.getBoolean("alleOffen", false));
                 composer.d0(allOpenSlot);
             }
-            U_2 allOpenState = (U_2) allOpenSlot;
+            MutableState allOpenState = (MutableState) allOpenSlot;
             Object screenSlot = e_2.e(composer, false, 1365981054);
             HomeScreen home = HomeScreen.INSTANCE;
             if (screenSlot == empty) {
                 screenSlot = z.p_2.G(home);
                 composer.d0(screenSlot);
             }
-            U_2 screenState = (U_2) screenSlot;
+            MutableState screenState = (MutableState) screenSlot;
             composer.s(false);
             // Runs on every recomposition: muted mirrors the sound setting, and speech stops
             // whenever sound is off.
@@ -1712,7 +1712,7 @@ public abstract class ReadingAppUtils {
      * carrying the current star count. lessonId 0 means a review of everything up to level; any
      * other id runs that lesson and replaces level.
      */
-    public static final void buildSessionExercise(int level, U_2 strengthState, z.Z_2 starsState, U_2 screenState, int lessonId, int startIndex) {
+    public static final void buildSessionExercise(int level, MutableState strengthState, z.Z_2 starsState, MutableState screenState, int lessonId, int startIndex) {
         if (lessonId != 0) {
             level = lessonId;
         }
@@ -1857,7 +1857,7 @@ public abstract class ReadingAppUtils {
             z0.b_2 density = (z0.b_2) composer.m(h0.g0_2.e);
             z0.j_2 layoutDirection = (z0.j_2) composer.m(h0.g0_2.k);
             z.n_2 parentComposition = z.p_2.I(composer);
-            U_2 currentContent = z.p_2.J(content, composer);
+            MutableState currentContent = z.p_2.J(content, composer);
             UUID popupId = (UUID) q1.a_2.a0(new Object[0], null, C0.g_2.k, composer, 6);
             composer.S(511388516);
             boolean keysChanged = composer.g(view) | composer.g(density);
@@ -1938,7 +1938,7 @@ public abstract class ReadingAppUtils {
                 confirmSlot = z.p_2.G(Boolean.FALSE);
                 composer.d0(confirmSlot);
             }
-            U_2 confirmState = (U_2) confirmSlot;
+            MutableState confirmState = (MutableState) confirmSlot;
             composer.s(false);
             L.i_2 modifierCompanion = L.i_2.b;
             L.l_2 columnModifier = c1.l_2.V(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.c, 16),
@@ -3139,7 +3139,7 @@ public abstract class ReadingAppUtils {
                 greetedSlot = z.p_2.G(Boolean.FALSE);
                 composer.d0(greetedSlot);
             }
-            U_2 greetedState = (U_2) greetedSlot;
+            MutableState greetedState = (MutableState) greetedSlot;
             composer.s(false);
             Unit unit = Unit.INSTANCE;
             composer.S(-954399967);

@@ -1,5 +1,6 @@
 package app.lesen;
 
+import androidx.compose.runtime.MutableState;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -57,7 +58,7 @@ public class HomeTest {
 
     @Test
     public void openCheckOpensLessonOneThenEachAfterItsPredecessorOrAll() {
-        z.U_2 allOpen = z.p_2.G(Boolean.FALSE);
+        MutableState allOpen = z.p_2.G(Boolean.FALSE);
         OpenCheck open = new OpenCheck(allOpen, z.p_2.G(Set.of("l1", "l3")));
         assertEquals(true, open.o(1));
         assertEquals(true, open.o(2));

@@ -1,5 +1,6 @@
 package app.lesen;
 
+import androidx.compose.runtime.MutableState;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -23,7 +24,7 @@ public class LessonRulesTest {
     private final SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("lesefuchs", 0);
 
     private static LearnStep session(int level, Map<String, Integer> strength, int stars, int lessonId, int start) {
-        z.U_2 screen = z.p_2.G(HomeScreen.INSTANCE);
+        MutableState screen = z.p_2.G(HomeScreen.INSTANCE);
         ReadingAppUtils.buildSessionExercise(level, z.p_2.G(strength), z.p_2.F(stars), screen, lessonId, start);
         return (LearnStep) screen.getValue();
     }
@@ -84,7 +85,7 @@ public class LessonRulesTest {
 
     @Test
     public void strengthMovesByOneBetweenZeroAndFive() {
-        z.U_2 strength = z.p_2.G(Map.of());
+        MutableState strength = z.p_2.G(Map.of());
         StrengthUpdater update = new StrengthUpdater(new A1.x_2(prefs), strength);
         update.invoke("l:m", true);
         assertEquals(Map.of("m", 1), strength.getValue());
@@ -106,9 +107,9 @@ public class LessonRulesTest {
         A1.x_2 store = new A1.x_2(prefs);
         List steps = List.of(new KnownSound("e"), new KnownSound("s"), new SyllableMerge(List.of("se")));
         z.Z_2 stars = z.p_2.F(10);
-        z.U_2 days = z.p_2.G(Set.of("2024-03-05"));
-        z.U_2 screen = z.p_2.G(HomeScreen.INSTANCE);
-        z.U_2 done = z.p_2.G(Set.of("l1"));
+        MutableState days = z.p_2.G(Set.of("2024-03-05"));
+        MutableState screen = z.p_2.G(HomeScreen.INSTANCE);
+        MutableState done = z.p_2.G(Set.of("l1"));
         String today = LocalDate.now().toString();
 
         // A step that is not the last: its stars and today are kept, the next step shows and is saved as the place to resume.

@@ -1,5 +1,6 @@
 package app.lesen;
 
+import androidx.compose.runtime.MutableState;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -17,8 +18,8 @@ public class RouterTest {
     public void theActionsReachEveryScreen() {
         A1.x_2 prefs = new A1.x_2(Ui.prefs());
         Ui.prefs().edit().putInt("stand_2", 3).commit();
-        z.U_2 screen = z.p_2.G(HomeScreen.INSTANCE);
-        z.U_2 strength = z.p_2.G(Map.of());
+        MutableState screen = z.p_2.G(HomeScreen.INSTANCE);
+        MutableState strength = z.p_2.G(Map.of());
         z.Z_2 stars = z.p_2.F(7);
 
         int[] kinds = {8, 2, 1, 6, 0, 7};
@@ -41,7 +42,7 @@ public class RouterTest {
         assertEquals(0, review.nr);
         assertTrue(review.schritte.get(0) instanceof SoundPractice);
 
-        z.U_2 done = z.p_2.G(Set.of());
+        MutableState done = z.p_2.G(Set.of());
         new LessonProgressAction(new LearnStep(1, 0, 7, lesson.schritte.subList(0, 1)), prefs, stars, z.p_2.G(Set.of()), screen, done).o(1);
         RoundResult summary = (RoundResult) screen.getValue();
         assertEquals(new RoundResult("Lektion 1 geschafft!", 6, 7, 2, true), summary);
