@@ -4,7 +4,7 @@ package W0;
 import android.view.View;
 
 public final class g_2 implements n1.c_2 {
-    /** R.id.view_tree_lifecycle_owner: the app's value is not in the first commit, so this stand-in has its own id. */
+    /** R.id.view_tree_lifecycle_owner: this stand-in's own id, as no value for it ships. */
     public static final int TAG_VIEW_TREE_LIFECYCLE_OWNER = 0x7F050050;
 
     public static final g_2 k = new g_2(0);

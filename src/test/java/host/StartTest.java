@@ -8,7 +8,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J1: MainActivity starts on the home screen; system back on another screen returns home, on home it leaves the app. */
+/** MainActivity starts on the home screen; system back on another screen returns home, on home it leaves the app. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = RecordingAssets.class)
 public class StartTest {

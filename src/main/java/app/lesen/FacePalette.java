@@ -3,8 +3,8 @@ package app.lesen;
 import R.ColorKt;
 
 /**
- * Colours of the fox and of the cards and answers (packed Compose colours). The first commit holds
- * no values for them; they are taken from the app's own colour tables by role.
+ * Colours of the fox and of the cards and answers (packed Compose colours), taken from the app's own
+ * colour tables by role.
  */
 public abstract class FacePalette {
     /** Fur of the head and ears. */

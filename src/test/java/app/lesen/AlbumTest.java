@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J13: the album's title, progress to the next title, practised days and letter grid. */
+/** The album's title, progress to the next title, practised days and letter grid. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = RecordingAssets.class)
 public class AlbumTest {

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** J18: the composables named through restart lambdas and callers, where the screens use them. */
+/** The composables named through restart lambdas and callers, where the screens use them. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = RecordingAssets.class)
 public class ComposablesTest {

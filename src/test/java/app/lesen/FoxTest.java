@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J17: the fox's face for every mood, its animation and blinking; the maker's logo. */
+/** The fox's face for every mood, its animation and blinking; the maker's logo. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = RecordingAssets.class)
 public class FoxTest {

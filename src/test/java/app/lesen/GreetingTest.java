@@ -19,7 +19,7 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowArscAssetManager10;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
-/** J2: the fox greets on the home screen, again when tapped, and looks as if speaking while its clip plays. */
+/** The fox greets on the home screen, again when tapped, and looks as if speaking while its clip plays. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = RecordingAssets.class)
 public class GreetingTest {

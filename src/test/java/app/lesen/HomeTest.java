@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J3 home screen, J4 unlock rule, J5 start or resume a lesson. */
+/** The home screen, the unlock rule, starting or resuming a lesson. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = RecordingAssets.class)
 public class HomeTest {

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** J6-J12: a child goes through lessons in MainActivity, by taps, drags, back and waiting. */
+/** A child goes through lessons in MainActivity, by taps, drags, back and waiting. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = RecordingAssets.class)
 public class LessonTest {

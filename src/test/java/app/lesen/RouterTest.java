@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 5: the router's five screens, reached through the first commit's own actions on the screen state. */
+/** The router's five screens, reached through the app's own actions on the screen state. */
 @RunWith(RobolectricTestRunner.class)
 public class RouterTest {
     @Test

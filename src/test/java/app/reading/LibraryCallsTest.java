@@ -44,7 +44,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The library functions R8 merged into ReadingAppUtils and a0 (JOBS.md L1-L12), each called directly. */
+/** The library functions R8 merged into ReadingAppUtils and a0, each called directly. */
 @RunWith(RobolectricTestRunner.class)
 public class LibraryCallsTest {
     private static final Object SUSPENDED = IntrinsicsKt.getCOROUTINE_SUSPENDED();
