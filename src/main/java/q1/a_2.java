@@ -3,7 +3,9 @@
 package q1;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
@@ -168,7 +170,7 @@ public class a_2 {
     }
 
     /** The answer options for a letter: it and two other letters of the pool, shuffled, shown as "Mm"; second is its index. */
-    public static final b1.e_2 y(String sound, ArrayList pool) {
+    public static final Pair y(String sound, ArrayList pool) {
         Intrinsics.checkNotNullParameter(sound, "laut");
         ArrayList others = new ArrayList();
         for (Object item : pool) {
@@ -182,7 +184,7 @@ public class a_2 {
             String id = (String) letter;
             labels.add(id.toUpperCase(Locale.ROOT) + id);
         }
-        return new b1.e_2(labels, letters.indexOf(sound));
+        return new Pair(labels, letters.indexOf(sound));
     }
 
     /** Speaks the question (its clips, else its text); the flag is true while it speaks. */
@@ -372,7 +374,7 @@ public class a_2 {
             // the traced strokes, the move counter and the done flag
             Object strokesSlot = C1.e_2.e(composer, false, -1004427170);
             if (strokesSlot == empty) {
-                strokesSlot = z.p_2.G(c1.u_2.i);
+                strokesSlot = z.p_2.G(CollectionsKt.emptyList());
                 composer.d0(strokesSlot);
             }
             MutableState strokes = (MutableState) strokesSlot;
@@ -476,7 +478,7 @@ public class a_2 {
             MutableState firstTry = (MutableState) firstTrySlot;
             Object dimmedSlot = C1.e_2.e(composer, false, -1577453060);
             if (dimmedSlot == empty) {
-                dimmedSlot = z.p_2.G(c1.w_2.i);
+                dimmedSlot = z.p_2.G(SetsKt.emptySet());
                 composer.d0(dimmedSlot);
             }
             MutableState dimmed = (MutableState) dimmedSlot;

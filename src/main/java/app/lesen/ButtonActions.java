@@ -67,7 +67,7 @@ public final class ButtonActions implements n1.a_2 {
                 }
             case 2:
                 {
-                    c1.u_2 empty = c1.u_2.i;
+                    List empty = CollectionsKt.emptyList();
                     state.setValue(empty);
                     ((z.Z_2) this.first).h(0);
                     Boolean done = Boolean.FALSE;

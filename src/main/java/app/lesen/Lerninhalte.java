@@ -1,5 +1,6 @@
 package app.lesen;
 
+import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import java.util.LinkedHashMap;
@@ -118,11 +119,11 @@ public abstract class Lerninhalte {
 
         // Fünf Lektionen: vier mit Wörtern und eine mit Sätzen.
         lektionen = CollectionsKt.listOf(new Lektion[]{
-                new Lektion(1, "Mama, Oma, Lama", "maoil", CollectionsKt.listOf(new String[]{"mama", "oma", "lama"}), c1.u_2.i),
-                new Lektion(2, "Nase, Rose, Sonne", "esnrt", CollectionsKt.listOf(new String[]{"nase", "rose", "tomate", "salat", "insel", "sonne", "tasse"}), c1.u_2.i),
-                new Lektion(3, "Dino, Hase, Banane", "udbfh", CollectionsKt.listOf(new String[]{"dino", "nudel", "banane", "hase", "hose", "hut", "bus", "sofa", "foto", "ufo", "hammer"}), c1.u_2.i),
-                new Lektion(4, "Papa, Kamel, Zebra", "kpwgz", CollectionsKt.listOf(new String[]{"papa", "opa", "wal", "kamel", "gabel", "igel", "zebra", "lupe", "koala", "rakete", "pinsel", "gurke", "kerze"}), c1.u_2.i),
-                new Lektion(5, "Erste Sätze", "", c1.u_2.i, CollectionsKt.listOf(new String[]{"dasistmama", "dasistpapa", "dasistoma", "dasistopa", "daslamaistda", "derhaseistda", "derigelistda", "daskamelistda", "mamamalt", "papamaltrosen", "derdinoistda", "daszebraistda"}))
+                new Lektion(1, "Mama, Oma, Lama", "maoil", CollectionsKt.listOf(new String[]{"mama", "oma", "lama"}), CollectionsKt.emptyList()),
+                new Lektion(2, "Nase, Rose, Sonne", "esnrt", CollectionsKt.listOf(new String[]{"nase", "rose", "tomate", "salat", "insel", "sonne", "tasse"}), CollectionsKt.emptyList()),
+                new Lektion(3, "Dino, Hase, Banane", "udbfh", CollectionsKt.listOf(new String[]{"dino", "nudel", "banane", "hase", "hose", "hut", "bus", "sofa", "foto", "ufo", "hammer"}), CollectionsKt.emptyList()),
+                new Lektion(4, "Papa, Kamel, Zebra", "kpwgz", CollectionsKt.listOf(new String[]{"papa", "opa", "wal", "kamel", "gabel", "igel", "zebra", "lupe", "koala", "rakete", "pinsel", "gurke", "kerze"}), CollectionsKt.emptyList()),
+                new Lektion(5, "Erste Sätze", "", CollectionsKt.emptyList(), CollectionsKt.listOf(new String[]{"dasistmama", "dasistpapa", "dasistoma", "dasistopa", "daslamaistda", "derhaseistda", "derigelistda", "daskamelistda", "mamamalt", "papamaltrosen", "derdinoistda", "daszebraistda"}))
         });
 
         // A sentence id is its words lower-cased and joined, without spaces or the final period.
@@ -168,30 +169,30 @@ public abstract class Lerninhalte {
         });
 
         // Die Hinweise werden in eine Map gelegt, die nirgends gespeichert wird.
-        c1.x_2.Y(new LinkedHashMap(MapsKt.mapCapacity(23)), new b1.e_2[]{
-                new b1.e_2("hallo", "Hallo! Ich bin der Lese-Fuchs. Wollen wir zusammen lesen lernen?"),
-                new b1.e_2("neuer_laut", "Schau mal, ein neuer Buchstabe!"),
-                new b1.e_2("tippe_laut", "Tippe auf den Buchstaben und hör gut zu."),
-                new b1.e_2("nachspuren", "Jetzt fahr den Buchstaben mit dem Finger nach."),
-                new b1.e_2("prima_spur", "Toll nachgefahren!"),
-                new b1.e_2("welcher_laut", "Welchen Laut hörst du?"),
-                new b1.e_2("welcher_anfang", "Mit welchem Laut fängt das an?"),
-                new b1.e_2("welche_silbe", "Welche Silbe hörst du?"),
-                new b1.e_2("lies_silbe", "Lies die Silbe leise für dich. Tippe dann auf den Fuchs, und ich lese sie dir vor."),
-                new b1.e_2("lies_wort", "Lies das Wort. Welches Bild passt dazu?"),
-                new b1.e_2("lies_satz", "Lies den Satz. Welches Bild passt dazu?"),
-                new b1.e_2("verschmelzen", "Wir ziehen die Laute zusammen. Tippe auf die Buchstaben, einen nach dem anderen."),
-                new b1.e_2("zusammen", "Und jetzt alle zusammen!"),
-                new b1.e_2("richtig1", "Richtig!"),
-                new b1.e_2("richtig2", "Super!"),
-                new b1.e_2("richtig3", "Das hast du toll gemacht!"),
-                new b1.e_2("richtig4", "Genau so!"),
-                new b1.e_2("falsch1", "Fast! Probier es noch einmal."),
-                new b1.e_2("falsch2", "Hör noch einmal genau hin."),
-                new b1.e_2("geschafft", "Geschafft! Du kannst schon so viel."),
-                new b1.e_2("wiederholen", "Heute wiederholen wir, was du schon kannst."),
-                new b1.e_2("nochmal_hoeren", "Tippe auf mich, dann sage ich es noch einmal."),
-                new b1.e_2("leise_lesen", "Tippe die Silben an, wenn du Hilfe brauchst.")
+        MapsKt.putAll(new LinkedHashMap(MapsKt.mapCapacity(23)), new Pair[]{
+                new Pair("hallo", "Hallo! Ich bin der Lese-Fuchs. Wollen wir zusammen lesen lernen?"),
+                new Pair("neuer_laut", "Schau mal, ein neuer Buchstabe!"),
+                new Pair("tippe_laut", "Tippe auf den Buchstaben und hör gut zu."),
+                new Pair("nachspuren", "Jetzt fahr den Buchstaben mit dem Finger nach."),
+                new Pair("prima_spur", "Toll nachgefahren!"),
+                new Pair("welcher_laut", "Welchen Laut hörst du?"),
+                new Pair("welcher_anfang", "Mit welchem Laut fängt das an?"),
+                new Pair("welche_silbe", "Welche Silbe hörst du?"),
+                new Pair("lies_silbe", "Lies die Silbe leise für dich. Tippe dann auf den Fuchs, und ich lese sie dir vor."),
+                new Pair("lies_wort", "Lies das Wort. Welches Bild passt dazu?"),
+                new Pair("lies_satz", "Lies den Satz. Welches Bild passt dazu?"),
+                new Pair("verschmelzen", "Wir ziehen die Laute zusammen. Tippe auf die Buchstaben, einen nach dem anderen."),
+                new Pair("zusammen", "Und jetzt alle zusammen!"),
+                new Pair("richtig1", "Richtig!"),
+                new Pair("richtig2", "Super!"),
+                new Pair("richtig3", "Das hast du toll gemacht!"),
+                new Pair("richtig4", "Genau so!"),
+                new Pair("falsch1", "Fast! Probier es noch einmal."),
+                new Pair("falsch2", "Hör noch einmal genau hin."),
+                new Pair("geschafft", "Geschafft! Du kannst schon so viel."),
+                new Pair("wiederholen", "Heute wiederholen wir, was du schon kannst."),
+                new Pair("nochmal_hoeren", "Tippe auf mich, dann sage ich es noch einmal."),
+                new Pair("leise_lesen", "Tippe die Silben an, wenn du Hilfe brauchst.")
         });
     }
 }

@@ -263,7 +263,7 @@ public final class LetterGridScreen implements n1.f_2 {
                             chars = CollectionsKt.listOf(upper.charAt(0));
                         }
                     } else {
-                        chars = c1.u_2.i;
+                        chars = CollectionsKt.emptyList();
                     }
                     String spacedLetters = CollectionsKt.joinToString(chars, "  ", "", "", -1, "...", null);
                     long lettersSize = c1.b_2.G(20);

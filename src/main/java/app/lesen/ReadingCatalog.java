@@ -1,9 +1,9 @@
 package app.lesen;
 
+import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import R.ColorKt;
-import b1.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
@@ -121,7 +121,7 @@ public abstract class ReadingCatalog {
         while (true) {
             int previousIndex;
             if (listIterator.hasPrevious()) {
-                if (i < ((Number) ((Pair) listIterator.previous()).first).intValue()) {
+                if (i < ((Number) ((Pair) listIterator.previous()).getFirst()).intValue()) {
                     continue;
                 }
                 // Right after previous(), nextIndex() is the index of the element just matched.
@@ -131,7 +131,7 @@ public abstract class ReadingCatalog {
             }
             // An i below every threshold falls back to index 0, so levels must not be empty.
             int i2 = previousIndex < 0 ? 0 : previousIndex;
-            return (String) ((Pair) list.get(i2)).second;
+            return (String) ((Pair) list.get(i2)).getSecond();
         }
     }
 

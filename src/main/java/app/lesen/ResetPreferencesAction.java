@@ -2,7 +2,11 @@ package app.lesen;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 import android.content.SharedPreferences;
+import java.util.Map;
+import java.util.Set;
 
 public final class ResetPreferencesAction implements n1.a_2 {
 
@@ -40,15 +44,15 @@ public final class ResetPreferencesAction implements n1.a_2 {
         ((SharedPreferences) prefsHolder.j_3).edit().clear().apply();
 
         score.h(0);
-        c1.w_2 state = c1.w_2.i;
+        Set state = SetsKt.emptySet();
 
         this.state.setValue(state);
 
-        c1.v_2 level = c1.v_2.i;
+        Map level = MapsKt.emptyMap();
 
         this.level.setValue(level);
 
-        // selected receives the same c1.w_2.i value as state.
+        // selected receives the same empty set as state.
         this.selected.setValue(state);
         boolean on = true;
 

@@ -1,9 +1,12 @@
 package app.reading;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyIterator;
 import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.TypeIntrinsics;
@@ -1033,11 +1036,11 @@ public abstract class ReadingAppUtils {
                     break;
                 }
                 nextTitle = titleIterator.next();
-            } while (((Number) ((b1.e_2) nextTitle).i).intValue() <= stars);
-            b1.e_2 nextPair = (b1.e_2) nextTitle;
+            } while (((Number) ((Pair) nextTitle).getFirst()).intValue() <= stars);
+            Pair nextPair = (Pair) nextTitle;
             Integer nextThreshold;
             if (nextPair != null) {
-                nextThreshold = (Integer) nextPair.i;
+                nextThreshold = (Integer) nextPair.getFirst();
             } else {
                 nextThreshold = null;
             }
@@ -1123,7 +1126,7 @@ public abstract class ReadingAppUtils {
                 Intrinsics.checkNotNullParameter(letterIterator, "iterator");
                 Iterator chunks;
                 if (!letterIterator.hasNext()) {
-                    chunks = c1.t_2.i;
+                    chunks = EmptyIterator.INSTANCE;
                 } else {
                     chunks = SequencesKt.iterator(new B_2(letterIterator, null));
                 }
@@ -1267,7 +1270,7 @@ public abstract class ReadingAppUtils {
             }
             z.Z_2 starsState = (z.Z_2) starsSlot;
             Object doneSlot = e_2.e(composer, false, 1365971101);
-            Set emptySet = c1.w_2.i;
+            Set emptySet = SetsKt.emptySet();
             if (doneSlot == empty) {
                 // A missing key falls back to the empty set. The set returned by getStringSet must
                 // not be modified in place; here it is only wrapped.
@@ -1324,7 +1327,7 @@ public abstract class ReadingAppUtils {
                     if (parts.size() != 2) {
                         parts = null;
                     }
-                    b1.e_2 pair;
+                    Pair pair;
                     if (parts == null) {
                         pair = null;
                     } else {
@@ -1423,13 +1426,13 @@ public abstract class ReadingAppUtils {
                         // An unparsable strength still keeps its key, with strength 0. Only
                         // entries that do not split into exactly two parts are dropped.
                         Integer strength = parsed != null ? parsed.intValue() : 0;
-                        pair = new b1.e_2(key, strength);
+                        pair = new Pair(key, strength);
                     }
                     if (pair != null) {
                         pairs.add(pair);
                     }
                 }
-                strengthSlot = z.p_2.G(c1.x_2.Z(pairs));
+                strengthSlot = z.p_2.G(MapsKt.toMap(pairs));
                 composer.d0(strengthSlot);
             }
             MutableState strengthState = (MutableState) strengthSlot;
@@ -2737,7 +2740,7 @@ public abstract class ReadingAppUtils {
                 composer.s(false);
             } else {
                 boolean isChoice = step instanceof SoundPractice;
-                c1.u_2 noSounds = c1.u_2.i;
+                List noSounds = CollectionsKt.emptyList();
                 if (isChoice) {
                     composer.S(1045529797);
                     composer.S(1045530546);
@@ -2756,9 +2759,9 @@ public abstract class ReadingAppUtils {
                         int capacity = CollectionsKt.collectionSizeOrDefault(picked, 10);
                         ArrayList built = new ArrayList<>(capacity);
                         for (String sound : (ArrayList<String>) picked) {
-                            b1.e_2 options = q1.a_2.y(sound, poolList);
-                            List choices = (List) options.i;
-                            int correct = ((Number) options.j).intValue();
+                            Pair options = q1.a_2.y(sound, poolList);
+                            List choices = (List) options.getFirst();
+                            int correct = ((Number) options.getSecond()).intValue();
                             String[] audio = new String[2];
                             audio[0] = "t_welcher_laut";
                             String id = "l:" + sound;
@@ -2801,9 +2804,9 @@ public abstract class ReadingAppUtils {
                         ArrayList built = new ArrayList<>(capacity);
                         for (String sound : (ArrayList<String>) picked) {
                             Letter letter = ReadingCatalog.findLetterById(sound);
-                            b1.e_2 options = q1.a_2.y(sound, poolList);
-                            List choices = (List) options.i;
-                            int correct = ((Number) options.j).intValue();
+                            Pair options = q1.a_2.y(sound, poolList);
+                            List choices = (List) options.getFirst();
+                            int correct = ((Number) options.getSecond()).intValue();
                             String[] audio = new String[2];
                             String id = "l:".concat(sound);
                             audio[0] = "w_" + letter.anlautId;
