@@ -25,25 +25,25 @@ public class EffectCoroutine extends h1.i_2 implements n1.e_2 {
     }
 
     @Override
-    public final f1.d_2 c(f1.d_2 continuation, Object obj) {
+    public final f1.d_2 c(f1.d_2 continuation, Object value) {
         EffectCoroutine started = new EffectCoroutine(kind, args, continuation);
-        started.receiver = obj;
+        started.receiver = value;
         return started;
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
-        return ((EffectCoroutine) c(f1.d_2.of((kotlin.coroutines.Continuation) obj2), obj)).s(Unit.INSTANCE);
+    public final Object l(Object scope, Object continuation) {
+        return ((EffectCoroutine) c(f1.d_2.of((kotlin.coroutines.Continuation) continuation), scope)).s(Unit.INSTANCE);
     }
 
     @Override
-    public final Object s(Object obj) {
+    public final Object s(Object value) {
         // Label 1: the function has finished and resumed this lambda with its result.
         if (label != 0) {
-            q1.a_2.h0(obj);
+            q1.a_2.h0(value);
             return Unit.INSTANCE;
         }
-        q1.a_2.h0(obj);
+        q1.a_2.h0(value);
         label = 1;
         Object[] a = args;
         Object result;

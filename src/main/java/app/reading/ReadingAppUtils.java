@@ -1,6 +1,7 @@
 package app.reading;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -19,7 +20,6 @@ import B.h_2;
 
 import B1.x_2;
 
-import C1.C_2;
 import C1.e_2;
 
 import J0.b_2;
@@ -427,7 +427,7 @@ public abstract class ReadingAppUtils {
     /**
      * Returns the focused node within node's subtree, chosen by F0 ordinal. Ordinals 0 and 2 mean
      * node itself. Ordinal 1 searches its focus children depth first and returns the first hit.
-     * Ordinal 3 means none; any other ordinal throws C_2.
+     * Ordinal 3 means none; any other ordinal throws NoWhenBranchMatchedException.
      */
     public static final n_2 findFocusedChild(n_2 node) {
         int ordinal = node.F0().ordinal();
@@ -494,7 +494,7 @@ public abstract class ReadingAppUtils {
             }
             if (ordinal != 2) {
                 if (ordinal != 3) {
-                    throw new C_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 return null;
             }
@@ -1658,11 +1658,11 @@ public abstract class ReadingAppUtils {
                 SettingsScreen(sound, allOpen, onSound, onAllOpen, onReset, onParentsBack, composer, 196608);
                 composer.s(false);
             } else {
-                // Any other ScreenMode closes its group and throws C_2.
+                // Any other ScreenMode closes its group and throws NoWhenBranchMatchedException.
                 if (!(value instanceof RoundResult)) {
                     composer.S(1366003283);
                     composer.s(false);
-                    throw new C_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 composer.S(1366069245);
                 RoundResult celebration = (RoundResult) value;
@@ -2410,7 +2410,7 @@ public abstract class ReadingAppUtils {
                     }
                     if (childOrdinal != 2) {
                         if (childOrdinal != 3) {
-                            throw new C_2();
+                            throw new NoWhenBranchMatchedException();
                         }
                         throw new IllegalStateException("ActiveParent must have a focusedChild".toString());
                     }
@@ -2419,7 +2419,7 @@ public abstract class ReadingAppUtils {
             }
             if (ordinal != 2) {
                 if (ordinal != 3) {
-                    throw new C_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 return node.E0().a ? (Boolean) onFound.o(node) : Boolean.FALSE;
             }
@@ -3004,7 +3004,7 @@ public abstract class ReadingAppUtils {
                     if (!(step instanceof SentenceSet)) {
                         composer.S(1045520984);
                         composer.s(false);
-                        throw new C_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     composer.S(1045554826);
                     composer.S(1045555507);

@@ -88,7 +88,7 @@ public class LessonTest {
     }
 
     @Test
-    public void j6NewLetter() {
+    public void newLetter() {
         Launcher.start();
         String report = step("tap Tag 1");
         assertTrue(report, shows("Buchstabe 1 von 5") && shows("Mm") && shows("🐭") && shows("M wie ") && shows("Maus"));
@@ -102,7 +102,7 @@ public class LessonTest {
     }
 
     @Test
-    public void j7Tracing() {
+    public void tracing() {
         Launcher.start();
         step("tap Tag 1");
         step("wait 400");
@@ -126,7 +126,7 @@ public class LessonTest {
     }
 
     @Test
-    public void j8Quizzes() {
+    public void quizzes() {
         prefs().edit().putInt("stand_1", 6).putInt("sterne", 3).putStringSet("staerke", Set.of("m=3", "a=3", "o=3", "i=3", "l=3")).apply();
         Launcher.start();
         assertFalse(step("tap Tag 1").contains("spoken: Mit welchem"));
@@ -158,7 +158,7 @@ public class LessonTest {
     }
 
     @Test
-    public void j9SyllableMerging() {
+    public void syllableMerging() {
         prefs().edit().putInt("stand_1", 7).apply();
         Launcher.start();
         step("tap Tag 1");
@@ -184,7 +184,7 @@ public class LessonTest {
     }
 
     @Test
-    public void j10LeaveAndResume() {
+    public void leaveAndResume() {
         Launcher.start();
         step("tap Tag 1");
         for (int letter = 0; letter < 2; letter++) {
@@ -203,7 +203,7 @@ public class LessonTest {
     }
 
     @Test
-    public void j11FinishLesson() {
+    public void finishLesson() {
         prefs().edit().putInt("stand_1", 9).putInt("sterne", 10).apply();
         Launcher.start();
         step("tap Tag 1");
@@ -231,7 +231,7 @@ public class LessonTest {
     }
 
     @Test
-    public void j12Review() {
+    public void review() {
         Set<String> weak = Set.of("u=0", "d=2", "b=1", "f=0", "h=2");
         Set<String> strength = new HashSet<>(weak);
         for (String letter : "maoilesnrtkpwgz".split("")) {

@@ -54,7 +54,7 @@ public class LibraryCallsTest {
     }
 
     @Test
-    public void L1_boundsChecksThrowWithTheirMessages() {
+    public void boundsChecksThrowWithTheirMessages() {
         ReadingAppUtils.checkPositionInSize(2, 2);
         assertMessage(IndexOutOfBoundsException.class, "index: 3, size: 2", () -> ReadingAppUtils.checkPositionInSize(3, 2));
         assertMessage(IndexOutOfBoundsException.class, "index: 2, size: 2", () -> ReadingAppUtils.checkIndexLessThanSize(2, 2));
@@ -90,7 +90,7 @@ public class LibraryCallsTest {
     }
 
     @Test
-    public void L2_focusSearchPicksTheNearerFocusableCandidateInTheDirection() {
+    public void focusSearchPicksTheNearerFocusableCandidateInTheDirection() {
         P.n_2 root = target(null, 0, 0, 400, 400, true);
         root.focusState = P.m_2.ActiveParent;
         P.n_2 focused = target(root, 100, 100, 110, 110, true);
@@ -112,7 +112,7 @@ public class LibraryCallsTest {
     }
 
     @Test
-    public void L3_emojiFontConfigNeedsASystemFontProvider() {
+    public void emojiFontConfigNeedsASystemFontProvider() {
         Context context = RuntimeEnvironment.getApplication();
         assertNull(ReadingAppUtils.createEmojiFontConfig(context));
 
@@ -152,7 +152,7 @@ public class LibraryCallsTest {
     }
 
     @Test
-    public void L4_createHandlerRunsOnTheGivenLooper() {
+    public void createHandlerRunsOnTheGivenLooper() {
         HandlerThread thread = new HandlerThread("async");
         thread.start();
         Handler handler = ReadingAppUtils.createHandler(thread.getLooper());
@@ -162,7 +162,7 @@ public class LibraryCallsTest {
     }
 
     @Test
-    public void L5_preImeKeyEventsAreNotHandledFromApi28() {
+    public void preImeKeyEventsAreNotHandledFromApi28() {
         View view = new View(RuntimeEnvironment.getApplication());
         KeyEvent down = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_A);
         assertFalse(ReadingAppUtils.handlePreImeKeyEvent(view, down));
@@ -171,7 +171,7 @@ public class LibraryCallsTest {
     }
 
     @Test
-    public void L6_pointerChanges() {
+    public void pointerChanges() {
         long from = Q.c_2.pack(10f, 20f);
         long to = Q.c_2.pack(15f, 18f);
         b0.p_2 move = new b0.p_2(to, from, true, true);
@@ -189,7 +189,7 @@ public class LibraryCallsTest {
     }
 
     @Test
-    public void L7_valuesPackAndCompare() {
+    public void valuesPackAndCompare() {
         assertEquals(0x3F80000040000000L, ReadingAppUtils.packPositionToLong(1f, 2f));
         assertEquals(0x3F800000BF800000L, ReadingAppUtils.packSizeToLong(1f, -1f));
         assertEquals(0xFFFFFFFF00000000L, ReadingAppUtils.packIntToLong(-1));
@@ -202,7 +202,7 @@ public class LibraryCallsTest {
     }
 
     @Test
-    public void L8_lazyValuesComputeOnce() {
+    public void lazyValuesComputeOnce() {
         AtomicInteger calls = new AtomicInteger();
         n1.a_2 init = () -> "value " + calls.incrementAndGet();
         b1.b_2 holder = ReadingAppUtils.createStateHolder(init);
@@ -228,7 +228,7 @@ public class LibraryCallsTest {
     }
 
     @Test
-    public void L9_composeInternals() {
+    public void composeInternals() {
         // materialize: a chain without composed elements comes back as it is; a composed element is replaced by what it makes
         L.l_2 plain = androidx.compose.foundation.layout.a_2.e(L.i_2.b, 8f);
         L.l_2 made = androidx.compose.foundation.layout.a_2.e(L.i_2.b, 4f);
@@ -277,7 +277,7 @@ public class LibraryCallsTest {
     }
 
     @Test
-    public void L10_runSuspendCatchingReturnsOrRethrows() {
+    public void runSuspendCatchingReturnsOrRethrows() {
         List<Object> resumed = new ArrayList<>();
         Continuation<Object> completion = new Continuation<>() {
             @Override
@@ -301,7 +301,7 @@ public class LibraryCallsTest {
     }
 
     @Test
-    public void L11_dialogComposesItsContentIntoItsOwnWindow() {
+    public void dialogComposesItsContentIntoItsOwnWindow() {
         List<String> dismissed = new ArrayList<>();
         n1.a_2 onDismiss = () -> dismissed.add("dismiss");
         H.b_2 content = new H.b_2(2, (Function2<Object, Object, Object>) (composer, changed) -> {
@@ -328,7 +328,7 @@ public class LibraryCallsTest {
     }
 
     @Test
-    public void L12_nestedScrollFlingsReenterThroughTheirContinuations() {
+    public void nestedScrollFlingsReenterThroughTheirContinuations() {
         List<Continuation<Object>> held = new ArrayList<>();
         a0.a_2 parentConnection = new a0.a_2() {
             public long B(long available, int source) {
