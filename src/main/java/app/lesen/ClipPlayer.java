@@ -2,7 +2,6 @@ package app.lesen;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import common.Shared;
 import kotlin.Unit;
 import functions.Function0;
 import java.util.List;

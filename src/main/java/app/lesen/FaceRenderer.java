@@ -9,7 +9,6 @@ import java.util.Iterator;
 
 import animation.FloatState;
 import app.reading.ReadingAppUtils;
-import canvas.CanvasWrapper;
 import canvas.DrawingContext;
 import drawing.CanvasScope;
 import drawing.StrokeStyle;
@@ -52,7 +51,7 @@ public final class FaceRenderer implements DrawFunction {
         float min = Math.min(SizeMetrics.width(scope.getSize()), SizeMetrics.height(scope.getSize()));
         float offsetX = (SizeMetrics.width(scope.getSize()) - min) / 2.0f;
         float offsetY = (SizeMetrics.height(scope.getSize()) - min) / 2.0f;
-        ((DrawingContext) ((CanvasWrapper) scope.getDrawingContext().transform).context).getCanvas().translate(offsetX, offsetY);
+        scope.getDrawingContext().transform.context.getCanvas().translate(offsetX, offsetY);
         float floatValue = ((Number) this.phase.getValue()).floatValue();
         boolean booleanValue = (Boolean) this.speaking.getValue();
         float unit = min / 100.0f;
@@ -104,7 +103,7 @@ public final class FaceRenderer implements DrawFunction {
         // head.
         long savedSize = context.getSize();
         context.getCanvas().save();
-        ((DrawingContext) ((CanvasWrapper) context.transform).context).getCanvas().clipPath(head, 1);
+        context.transform.context.getCanvas().clipPath(head, 1);
         long muzzleColor = FacePalette.eye;
         float muzzleRadius = 27 * unit;
         CanvasScope.drawCircle(scope, muzzleColor, muzzleRadius, FaceGeometry.offset(unit, 26.0f, 80.0f), null, 120);
@@ -377,7 +376,7 @@ public final class FaceRenderer implements DrawFunction {
             default:
                 throw new NoWhenBranchMatchedException();
         }
-        ((DrawingContext) ((CanvasWrapper) scope.getDrawingContext().transform).context).getCanvas().translate(-offsetX, -offsetY);
+        scope.getDrawingContext().transform.context.getCanvas().translate(-offsetX, -offsetY);
         // The canvas translation has already been reverted here, so later drawing is not shifted.
         return Unit.INSTANCE;
     }

@@ -40,14 +40,14 @@ public final class LessonProgressAction implements n1.c_2 {
         stars.h(stars.g() + earned);
         int total = stars.g();
         CanvasWrapper store = prefs;
-        ((SharedPreferences) store.preferences).edit().putInt("sterne", total).apply();
+        store.preferences.edit().putInt("sterne", total).apply();
         MutableState days = this.daysState;
         // Today's ISO date, e.g. "2024-03-05", is added to the set, so a repeated day is kept
         // once.
         days.setValue(SetsKt.plus((Set) days.getValue(), LocalDate.now().toString()));
         Set dayValues = (Set) days.getValue();
         Intrinsics.checkNotNullParameter(dayValues, "v");
-        SharedPreferences preferences = (SharedPreferences) store.preferences;
+        SharedPreferences preferences = store.preferences;
         SharedPreferences.Editor editor = preferences.edit();
         Collection dayCollection = (Collection) dayValues;
         // The set is copied into a HashSet before being stored under "tage".

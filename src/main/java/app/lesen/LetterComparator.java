@@ -25,10 +25,10 @@ public final class LetterComparator implements Comparator {
             case 0: {
                 String letter = (String) p1;
                 Map<String, Integer> map = (Map) this.counts;
-                Integer countA = (Integer) map.get(letter);
+                Integer countA = map.get(letter);
                 int valueA = 0;
                 int scoreA = countA != null ? countA.intValue() : 0;
-                Integer countB = (Integer) map.get((String) p2);
+                Integer countB = map.get((String) p2);
                 if (countB != null) {
                     valueA = countB.intValue();
                 }
@@ -37,10 +37,10 @@ public final class LetterComparator implements Comparator {
             case 1: {
                 String letter2 = (String) p1;
                 Map<String, Integer> map2 = (Map) this.counts;
-                Integer countA2 = (Integer) map2.get(letter2);
+                Integer countA2 = map2.get(letter2);
                 int valueA2 = 0;
                 int scoreA2 = countA2 != null ? countA2.intValue() : 0;
-                Integer countB2 = (Integer) map2.get((String) p2);
+                Integer countB2 = map2.get((String) p2);
                 if (countB2 != null) {
                     valueA2 = countB2.intValue();
                 }

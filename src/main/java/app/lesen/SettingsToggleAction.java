@@ -2,7 +2,6 @@ package app.lesen;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
-import android.content.SharedPreferences;
 
 import app.data.CanvasWrapper;
 
@@ -31,14 +30,14 @@ public final class SettingsToggleAction implements n1.c_2 {
                     // The state is updated before the write. apply() persists asynchronously, so
                     // the screen reflects the change first.
                     state.setValue(value);
-                    ((SharedPreferences) prefs.preferences).edit().putBoolean("ton", enabled).apply();
+                    prefs.preferences.edit().putBoolean("ton", enabled).apply();
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     boolean enabled = value;
                     state.setValue(value);
-                    ((SharedPreferences) prefs.preferences).edit().putBoolean("alleOffen", enabled).apply();
+                    prefs.preferences.edit().putBoolean("alleOffen", enabled).apply();
                     return Unit.INSTANCE;
                 }
         }

@@ -138,7 +138,7 @@ public final class SpeakerCard implements Function3 {
         // The action is rebuilt only when speakers or item change, or on first composition.
         // strength is not compared, so a new strength object alone keeps the old action.
         if (changed || letterClick == empty) {
-            letterClick = new ButtonActions(speakers, item, (MutableState) this.strength, 1);
+            letterClick = new ButtonActions(speakers, item, this.strength, 1);
             composer.updateRememberedValue(letterClick);
         }
         Function0 onLetterClick = (Function0) letterClick;

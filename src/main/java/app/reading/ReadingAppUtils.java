@@ -337,7 +337,7 @@ public abstract class ReadingAppUtils {
             return b_2.a(looper);
         }
         try {
-            return (Handler) Handler.class.getDeclaredConstructor(Looper.class, Handler.Callback.class, Boolean.TYPE).newInstance(looper, null, Boolean.TRUE);
+            return Handler.class.getDeclaredConstructor(Looper.class, Handler.Callback.class, Boolean.TYPE).newInstance(looper, null, Boolean.TRUE);
         } catch (IllegalAccessException | InstantiationException | NoSuchMethodException e) {
             Log.w("HandlerCompat", "Unable to invoke Handler(Looper, Callback, boolean) constructor", e);
             return new Handler(looper);
@@ -1261,7 +1261,7 @@ public abstract class ReadingAppUtils {
             composer.S(1365968992);
             Object starsSlot = composer.I();
             z.P_2 empty = z.l_2.a;
-            SharedPreferences preferences = (SharedPreferences) prefs.j_3;
+            SharedPreferences preferences = prefs.j_3;
             // Preferences are read only while the slot is empty, that is once. Later changes flow
             // through the actions holding these states, not through a re-read.
             if (starsSlot == empty) {
@@ -1898,7 +1898,7 @@ public abstract class ReadingAppUtils {
     }
 
     public static final P.o_2 getFocusOwnerFromNode(n_2 node) {
-        return ((P.f_2) ((h0.t_2) f_2.A(node)).getFocusOwner()).c;
+        return f_2.A(node).getFocusOwner().c;
     }
 
     /**
