@@ -7,10 +7,7 @@ import android.content.SharedPreferences;
  * builds one over its SharedPreferences, and ReadingAppUtils.ReadingScreenFromPrefs takes it.
  */
 public final class x_2 extends storage.CanvasWrapper {
-    public final SharedPreferences j_3;
-
     public x_2(SharedPreferences preferences) {
         super(preferences);
-        this.j_3 = preferences;
     }
 }

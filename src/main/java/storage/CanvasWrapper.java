@@ -4,10 +4,7 @@ import android.content.SharedPreferences;
 
 /** The prefs store (app.data.CanvasWrapper) under the name some screens use. */
 public class CanvasWrapper extends app.data.CanvasWrapper {
-    public final SharedPreferences sharedPreferences;
-
     public CanvasWrapper(SharedPreferences preferences) {
         super(preferences);
-        this.sharedPreferences = preferences;
     }
 }

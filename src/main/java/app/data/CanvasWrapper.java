@@ -5,8 +5,7 @@ import android.content.SharedPreferences;
 /**
  * The app's progress and settings store over SharedPreferences: "sterne", "fertig", "staerke",
  * "tage", "stand_<nr>", "ton", "alleOffen". One object under three names: this class, its subclass
- * storage.CanvasWrapper and, the class that is created, A1.x_2. Each name's field holds the same
- * SharedPreferences.
+ * storage.CanvasWrapper and, the class that is created, A1.x_2.
  */
 public class CanvasWrapper {
     public final SharedPreferences preferences;

@@ -41,7 +41,7 @@ public final class ResetPreferencesAction implements n1.a_2 {
         // so the values below are set before that write finishes.
         A1.x_2 prefsHolder = prefs;
 
-        prefsHolder.j_3.edit().clear().apply();
+        prefsHolder.preferences.edit().clear().apply();
 
         score.h(0);
         Set state = SetsKt.emptySet();

@@ -28,7 +28,7 @@ public final class StandLoader implements n1.c_2 {
         A1.x_2 prefs = this.prefs;
         prefs.getClass();
         // resume the level at its saved position
-        int i = prefs.j_3.getInt("stand_" + intValue, 0);
+        int i = prefs.preferences.getInt("stand_" + intValue, 0);
         // A missing entry reads as 0 and negatives are raised to 0, so the position passed on is
         // never below 0.
         if (i <= 0) {

@@ -85,7 +85,7 @@ public final class StrengthUpdater implements Function2 {
         prefs.getClass();
         Intrinsics.checkNotNullParameter(valuesToSave, "v");
 
-        SharedPreferences.Editor editor = prefs.sharedPreferences.edit();
+        SharedPreferences.Editor editor = prefs.preferences.edit();
         ArrayList entries = new ArrayList(valuesToSave.size());
 
         for (Map.Entry entry : (Set<Map.Entry>) valuesToSave.entrySet()) {

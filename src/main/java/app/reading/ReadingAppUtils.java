@@ -1261,7 +1261,7 @@ public abstract class ReadingAppUtils {
             composer.S(1365968992);
             Object starsSlot = composer.I();
             z.P_2 empty = z.l_2.a;
-            SharedPreferences preferences = prefs.j_3;
+            SharedPreferences preferences = prefs.preferences;
             // Preferences are read only while the slot is empty, that is once. Later changes flow
             // through the actions holding these states, not through a re-read.
             if (starsSlot == empty) {
