@@ -42,7 +42,7 @@ public class p_2 {
 
     /** mutableStateOf */
     public static MutableState G(Object value) {
-        return new Value(value);
+        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     /** rememberCompositionContext */
@@ -111,40 +111,6 @@ public class p_2 {
         public Object invoke(Object scope, Object continuation) {
             Object asScope = scope instanceof x1.w_2 ? scope : new C1.d_2(((kotlinx.coroutines.CoroutineScope) scope).getCoroutineContext());
             return block.invoke(asScope, f1.d_2.of((kotlin.coroutines.Continuation<Object>) continuation));
-        }
-    }
-
-    /** What mutableStateOf returns: the value lives in a real snapshot state. */
-    static final class Value implements MutableState {
-        private final MutableState<Object> state;
-
-        Value(Object value) {
-            state = SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
-        }
-
-        @Override
-        public Object getValue() {
-            return state.getValue();
-        }
-
-        @Override
-        public void setValue(Object value) {
-            state.setValue(value);
-        }
-
-        @Override
-        public Object component1() {
-            return state.component1();
-        }
-
-        @Override
-        public Function1 component2() {
-            return state.component2();
-        }
-
-        @Override
-        public String toString() {
-            return "MutableState(value=" + state.getValue() + ")";
         }
     }
 
